@@ -1,0 +1,20 @@
+package d;
+
+import O5.C_2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 extends n_2 {
+    public final Function1<n_2, C_2> a;
+
+    public r_2(boolean enabled, Function1<? super n_2, C_2> onBackPressed) {
+        super(enabled);
+        this.a = (Function1<n_2, C_2>) onBackPressed;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        // Hands this exact instance to the callback on every back press.
+        this.a.invoke(this);
+    }
+}

@@ -1,0 +1,11 @@
+package d0;
+
+public interface c_2 {
+
+    void d(Object value);
+
+    /**
+     * e takes the composer and int change flags after the host value and scope.
+     */
+    void e(Object hostValue, c0.a_2 scope, U.j_2 composer, int changed);
+}
