@@ -16,4 +16,9 @@ public final class MainThreadDispatcher {
   public MainThreadDispatcher(k callback) {
     this.callback = callback;
   }
+
+  // Hands the event name and its arguments to the channel on the main thread.
+  public void sendEvent(String eventName, Z2.l_2 arguments) {
+    mainHandler.post(new DelayedTask(this, eventName, arguments));
+  }
 }

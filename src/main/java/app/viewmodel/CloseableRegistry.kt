@@ -59,6 +59,12 @@ internal class CloseableRegistry {
         closeQuietly(previous)
     }
 
+    /** Closes everything held; closeables handed in afterwards are closed at once. */
+    fun clear() {
+        closed = true
+        synchronized(lock) { (keyedCloseables.values + closeables).forEach { closeQuietly(it) } }
+    }
+
     companion object {
         /**
          * Closes [closeable] if it is not null, rethrowing any failure wrapped in a [RuntimeException].

@@ -1,0 +1,7 @@
+// Stand-in for androidx.fragment's FragmentActivity: a ComponentActivity that hosts fragments.
+package androidx.fragment.app;
+
+import androidx.activity.ComponentActivity;
+
+public class FragmentActivity extends ComponentActivity {
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcher: hands back presses to its callbacks.
+package d;
+
+import android.window.OnBackInvokedDispatcher;
+import java.util.ArrayList;
+
+public final class p_2 {
+    /** Callbacks in the order added; the newest enabled one handles a back press. */
+    public final ArrayList<n_2> callbacks = new ArrayList<>();
+    /** The platform's back dispatcher, once the activity hands it over. */
+    public OnBackInvokedDispatcher invoker;
+
+    public void addCallback(n_2 callback) {
+        callbacks.add(callback);
+    }
+
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (callbacks.get(i).enabled) {
+                callbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+    }
+
+    public void setOnBackInvokedDispatcher(OnBackInvokedDispatcher invoker) {
+        this.invoker = invoker;
+    }
+}
