@@ -1,0 +1,17 @@
+// Stands in for the key utility that gives a public key's X.509 encoding.
+package C4;
+
+import java.io.IOException;
+
+import app.util.AppHelpers;
+
+public final class e_2 {
+    /** The X.509 bytes, or null when the parameters cannot be encoded. */
+    public static byte[] w(R6.a_2 key) {
+        try {
+            return AppHelpers.encodeKeyParameters(key).getEncoded();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}

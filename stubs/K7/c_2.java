@@ -1,0 +1,19 @@
+// Stands in for McEliece CCA2's public key parameters (digest name, n, t, generator matrix).
+package K7;
+
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2Matrix;
+
+public final class c_2 extends R6.a_2 {
+    public final String f;
+    public final int g;
+    public final int h;
+    public final GF2Matrix i;
+
+    public c_2(String f, int g, int h, GF2Matrix i) {
+        super(false);
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Classic McEliece's public key parameters.
+package d7;
+
+public final class e_2 extends R6.a_2 {
+    public final c_2 f;
+    public final byte[] g;
+
+    public e_2(c_2 f, byte[] g) {
+        super(false);
+        this.f = f;
+        this.g = g;
+    }
+}

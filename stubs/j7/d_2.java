@@ -1,0 +1,15 @@
+// Stands in for ML-DSA's public key parameters (rho, t1).
+package j7;
+
+public final class d_2 extends R6.a_2 {
+    public final c_2 f;
+    public final byte[] g;
+    public final byte[] h;
+
+    public d_2(c_2 f, byte[] g, byte[] h) {
+        super(false);
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+}

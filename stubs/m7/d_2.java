@@ -1,0 +1,13 @@
+// Stands in for NTRU's public key parameters.
+package m7;
+
+public final class d_2 extends R6.a_2 {
+    public final c_2 f;
+    public final byte[] g;
+
+    public d_2(c_2 f, byte[] g) {
+        super(false);
+        this.f = f;
+        this.g = g;
+    }
+}

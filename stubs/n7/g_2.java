@@ -1,0 +1,13 @@
+// Stands in for Streamlined NTRU Prime's public key parameters.
+package n7;
+
+public final class g_2 extends R6.a_2 {
+    public final a_2 f;
+    public final byte[] g;
+
+    public g_2(a_2 f, byte[] g) {
+        super(false);
+        this.f = f;
+        this.g = g;
+    }
+}

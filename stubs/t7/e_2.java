@@ -1,0 +1,13 @@
+// Stands in for SPHINCS+'s public key parameters.
+package t7;
+
+public final class e_2 extends R6.a_2 {
+    public final c_2 f;
+    public final f_2 g;
+
+    public e_2(c_2 f, f_2 g) {
+        super(false);
+        this.f = f;
+        this.g = g;
+    }
+}

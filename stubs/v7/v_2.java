@@ -1,0 +1,23 @@
+// Stands in for XMSS's public key parameters (tree digest name, parameters, OID, root, seed).
+package v7;
+
+public final class v_2 extends R6.a_2 {
+    public final String f;
+    public final u_2 g;
+    public final int h;
+    public final byte[] i;
+    public final byte[] j;
+
+    public v_2(String f, u_2 g, int h, byte[] i, byte[] j) {
+        super(false);
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+    }
+
+    public byte[] getEncoded() {
+        return w_2.a(h, j, i);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the XMSS utilities.
+package v7;
+
+import java.nio.ByteBuffer;
+
+public final class w_2 {
+    public static byte[] b(byte[] data) {
+        return N7.a_2.a(data);
+    }
+
+    /** The key's encoding: its 4-byte OID when it has one (not 0), then seed and root. */
+    static byte[] a(int oid, byte[] seed, byte[] root) {
+        ByteBuffer out = ByteBuffer.allocate((oid != 0 ? 4 : 0) + seed.length + root.length);
+        if (oid != 0) {
+            out.putInt(oid);
+        }
+        return out.put(seed).put(root).array();
+    }
+}
