@@ -1,0 +1,31 @@
+package app.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * FragmentViewInternal's restart block: the same call again, with bit 1 forcing its body.
+ */
+public final class FragmentViewInternalRestart implements c6.o_2 {
+    private final functions.p_2 inflate;
+    private final androidx.compose.ui.d_2 modifier;
+    private final Function1 onFactory;
+    private final Function1 onRelease;
+    private final Function1 factory;
+    private final int changed;
+
+    public FragmentViewInternalRestart(functions.p_2 inflate, androidx.compose.ui.d_2 modifier, Function1 onFactory, Function1 onRelease, Function1 factory, int changed) {
+        this.inflate = inflate;
+        this.modifier = modifier;
+        this.onFactory = onFactory;
+        this.onRelease = onRelease;
+        this.factory = factory;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        FragmentViewKt.FragmentViewInternal(inflate, modifier, onFactory, onRelease, factory, (U.j_2) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.compose;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ViewHostKt {
+    /**
+     * Hosts the view that factory makes from the current context. It is made on the first pass
+     * and remembered; update runs on it whenever a different update is given, and release runs on
+     * it when it leaves the composition. Reuse of the host is not modelled, so onReset never runs.
+     */
+    public static final void ViewHost(Function1 factory, androidx.compose.ui.d_2 modifier, Function1 onReset, Function1 release, Function1 update, U.j_2 composer, int changed, int defaults) {
+        composer.f(-1783766393);
+        Object remembered = composer.h();
+        if (remembered == U.j_2.a_2.a) {
+            Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b_4);
+            remembered = new HostView(context, (View) factory.invoke(context));
+            composer.x(remembered);
+        }
+        final HostView host = (HostView) remembered;
+        host.release = release;
+        if (host.update != update) {
+            host.update = update;
+            update.invoke(host.view);
+        }
+        if (composer.h() == U.j_2.a_2.a) {
+            composer.x(new U.F_2(scope -> (U.G_2) () -> host.release.invoke(host.view)));
+        }
+        composer.D();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape.
+package m0;
+
+public interface S_2 {
+}
