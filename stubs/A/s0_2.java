@@ -1,4 +1,4 @@
-// Stand-in for a compiler-made lambda: the view-binding factory, context to the inflated binding root.
+// Stand-in for a compiler-made lambda: the view-binding factory.
 package A;
 
 import android.content.Context;
@@ -10,21 +10,19 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 
 public final class s0_2 implements Function1 {
-    private final Fragment fragment;
-    /** Which of the shrinker's merged lambdas this is; 3: the binding factory. */
-    private final int kind;
-    private final functions.p_2 inflate;
+  private final Fragment fragment;
+  private final functions.p_2 inflate;
 
-    public s0_2(Fragment fragment, int kind, functions.p_2 inflate) {
-        this.fragment = fragment;
-        this.kind = kind;
-        this.inflate = inflate;
-    }
+  // kind: which of the shrinker's merged lambdas this is; 3: the binding factory.
+  public s0_2(Fragment fragment, int kind, functions.p_2 inflate) {
+    this.fragment = fragment;
+    this.inflate = inflate;
+  }
 
-    /** Inflates with the fragment's inflater when there is a fragment, so nested fragments join it. */
-    @Override
-    public Object invoke(Object context) {
-        LayoutInflater inflater = fragment != null ? fragment.getLayoutInflater() : LayoutInflater.from((Context) context);
-        return inflate.invoke(inflater, new FrameLayout((Context) context), false);
-    }
+  // Inflates with the fragment's inflater when there is a fragment, so nested fragments join it.
+  @Override
+  public Object invoke(Object context) {
+    LayoutInflater inflater = fragment != null ? fragment.getLayoutInflater() : LayoutInflater.from((Context) context);
+    return inflate.invoke(inflater, new FrameLayout((Context) context), false);
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a compiler-made lambda: removes the fragment held by a container view.
+// Stand-in for a compiler-made lambda: removes a container's fragment.
 package B;
 
 import android.view.View;
@@ -10,21 +10,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class v_2 implements Function1 {
-    /** The fragment the hosting view belongs to; null when it has none. */
-    private final Fragment parent;
+  // The fragment the hosting view belongs to; null when it has none.
+  private final Fragment parent;
 
-    public v_2(Fragment parent) {
-        this.parent = parent;
-    }
+  public v_2(Fragment parent) {
+    this.parent = parent;
+  }
 
-    @Override
-    public Object invoke(Object container) {
-        FragmentManager manager = parent != null ? parent.getChildFragmentManager() : null;
-        Fragment existing = manager != null ? manager.findFragmentById(((View) container).getId()) : null;
-        // Saved state means the activity is stopping, not that the view left the composition.
-        if (existing != null && !manager.isStateSaved()) {
-            manager.remove(existing);
-        }
-        return Unit.INSTANCE;
+  @Override
+  public Object invoke(Object container) {
+    FragmentManager manager = parent != null ? parent.getChildFragmentManager() : null;
+    Fragment existing = manager != null ? manager.findFragmentById(((View) container).getId()) : null;
+    // Saved state means the activity is stopping, not that the view left the composition.
+    if (existing != null && !manager.isStateSaved()) {
+      manager.remove(existing);
     }
+    return Unit.INSTANCE;
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a compiler-made lambda: FragmentView's restart block, the same call again.
+// Stand-in for a compiler-made lambda: FragmentView's restart.
 package K;
 
 import app.compose.FragmentViewKt;
@@ -7,25 +7,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class O_2 implements c6.o_2 {
-    private final functions.p_2 inflate;
-    private final androidx.compose.ui.d_2 modifier;
-    private final Function1 update;
-    private final int changed;
-    /** Which of the shrinker's merged lambdas this is; 3: FragmentView's restart. */
-    private final int kind;
+  private final functions.p_2 inflate;
+  private final androidx.compose.ui.d_2 modifier;
+  private final Function1 update;
+  private final int changed;
 
-    public O_2(functions.p_2 inflate, androidx.compose.ui.d_2 modifier, Function1 update, int changed, int kind) {
-        this.inflate = inflate;
-        this.modifier = modifier;
-        this.update = update;
-        this.changed = changed;
-        this.kind = kind;
-    }
+  // kind: which of the shrinker's merged lambdas this is; 3: FragmentView's restart.
+  public O_2(functions.p_2 inflate, androidx.compose.ui.d_2 modifier, Function1 update, int changed, int kind) {
+    this.inflate = inflate;
+    this.modifier = modifier;
+    this.update = update;
+    this.changed = changed;
+  }
 
-    /** Bit 1 of the flags forces the body to run. */
-    @Override
-    public Object invoke(Object composer, Object changedFlags) {
-        FragmentViewKt.FragmentView(inflate, modifier, update, (U.j_2) composer, changed | 1);
-        return Unit.INSTANCE;
-    }
+  // Bit 1 of the flags forces the body to run.
+  @Override
+  public Object invoke(Object composer, Object changedFlags) {
+    FragmentViewKt.FragmentView(inflate, modifier, update, (U.j_2) composer, changed | 1);
+    return Unit.INSTANCE;
+  }
 }

@@ -2,6 +2,6 @@
 package K;
 
 public final class t0_2 {
-    /** The cursor's thickness, in dp. */
-    public static final float b = 2.0f;
+  // The cursor's thickness, in dp.
+  public static final float b = 2.0f;
 }

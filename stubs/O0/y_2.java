@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontVariation.Settings (no variation axes set).
+// Stand-in for Compose's FontVariation.Settings.
 package O0;
 
 public final class y_2 {

@@ -1,10 +1,10 @@
-// Stand-in for Compose's TransformedText: the shown text's offset mapping.
+// Stand-in for Compose's TransformedText.
 package P0;
 
 public final class K_2 {
-    public final OffsetMapping b;
+  public final OffsetMapping b;
 
-    public K_2(OffsetMapping offsetMapping) {
-        this.b = offsetMapping;
-    }
+  public K_2(OffsetMapping offsetMapping) {
+    this.b = offsetMapping;
+  }
 }

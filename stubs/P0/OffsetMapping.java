@@ -1,6 +1,6 @@
-// Stand-in for Compose's OffsetMapping: maps text offsets through a visual transformation.
+// Stand-in for Compose's OffsetMapping.
 package P0;
 
 public interface OffsetMapping {
-    int originalToTransformed(int offset);
+  int originalToTransformed(int offset);
 }

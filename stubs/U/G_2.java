@@ -1,6 +1,6 @@
-// Stand-in for Compose's DisposableEffectResult: what runs when the effect leaves the composition.
+// Stand-in for Compose's DisposableEffectResult.
 package U;
 
 public interface G_2 {
-    void dispose();
+  void dispose();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope: the receiver of a disposable effect's block.
+// Stand-in for Compose's DisposableEffectScope.
 package U;
 
 public class H_2 {

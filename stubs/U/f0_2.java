@@ -1,8 +1,14 @@
-// Stand-in for Compose's MutableState: a value that composable code reads and writes.
+// Stand-in for Compose's MutableState.
 package U;
 
-public interface f0_2 {
-    Object getValue();
+public class f0_2 {
+  private Object value;
 
-    void setValue(Object value);
+  public Object getValue() {
+    return value;
+  }
+
+  public void setValue(Object value) {
+    this.value = value;
+  }
 }

@@ -1,222 +1,200 @@
-// Stand-in for Compose's ComposerImpl: a slot table that keeps remembered values by position across passes.
+// Stand-in for Compose's ComposerImpl: slots kept by position across passes.
 package U;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Objects;
 
 public final class k implements j_2 {
-    /** Group markers and remembered values, in the order the calls reach them. */
-    private final ArrayList<Object> slots = new ArrayList<>();
-    /** The open groups, innermost last; the first is the pass itself. */
-    private final ArrayList<Frame> frames = new ArrayList<>();
-    private final ArrayList<w0_2> scopes = new ArrayList<>();
-    private final Map<Object, Object> locals = new HashMap<>();
-    /** The next slot. */
-    private int pos;
-    /** The restart scope that ended last; after a pass, the outermost one. */
-    public w0_2 lastScope;
+  // Group markers and remembered values, in the order the calls reach them.
+  private final ArrayList<Object> slots = new ArrayList<>();
+  // The open groups, innermost last; the first is the pass itself.
+  private final ArrayList<Frame> frames = new ArrayList<>();
+  private final ArrayList<w0_2> scopes = new ArrayList<>();
+  private final HashMap<Object, Object> locals = new HashMap<>();
+  private int pos;
+  // The restart scope that ended last; after a pass, the outermost one.
+  public w0_2 lastScope;
 
-    private static final class Group {
-        final int key;
-        /** Slots after the marker that belong to the group. */
-        int size;
+  private static final class Group {
+    final int key;
+    int size;
 
-        Group(int key) {
-            this.key = key;
-        }
+    Group(int key) {
+      this.key = key;
     }
+  }
 
-    private static final class Frame {
-        /** Index of the group's marker. */
-        final int start;
-        /** End (exclusive) of what the group held before this pass. */
-        int end;
-        /** Whether the group is new in this pass. */
-        final boolean inserted;
+  private static final class Frame {
+    final int start;
+    // End (exclusive) of what the group held before this pass.
+    int end;
+    // The group is new in this pass.
+    final boolean inserted;
 
-        Frame(int start, int end, boolean inserted) {
-            this.start = start;
-            this.end = end;
-            this.inserted = inserted;
-        }
+    Frame(int start, int end, boolean inserted) {
+      this.start = start;
+      this.end = end;
+      this.inserted = inserted;
     }
+  }
 
-    /** Gives a composition local its value. */
-    public void provide(Object local, Object value) {
-        locals.put(local, value);
-    }
+  public void provide(Object local, Object value) {
+    locals.put(local, value);
+  }
 
-    public void beginPass() {
-        pos = 0;
-        frames.add(new Frame(-1, slots.size(), slots.isEmpty()));
-    }
+  public void beginPass() {
+    pos = 0;
+    frames.add(new Frame(-1, slots.size(), slots.isEmpty()));
+  }
 
-    /** Ends a pass: slots the pass did not reach are forgotten. */
-    public void endPass() {
-        remove(pos, frames.remove(frames.size() - 1).end);
-    }
+  // What the pass did not reach is forgotten.
+  public void endPass() {
+    remove(pos, frames.remove(frames.size() - 1).end);
+  }
 
-    /** Leaves the composition: every slot is forgotten, the last stored first. */
-    public void dispose() {
-        remove(0, slots.size());
-    }
+  // Leaves the composition: everything is forgotten, the last stored first.
+  public void dispose() {
+    remove(0, slots.size());
+  }
 
-    /** A hash of the open groups' keys and the position in the innermost one. */
-    public int compoundKey() {
-        int hash = 0;
-        for (Frame frame : frames) {
-            if (frame.start >= 0) {
-                hash = Integer.rotateLeft(hash, 3) ^ ((Group) slots.get(frame.start)).key;
-            }
-        }
-        return Integer.rotateLeft(hash, 3) ^ (pos - frames.get(frames.size() - 1).start);
-    }
+  private Frame top() {
+    return frames.get(frames.size() - 1);
+  }
 
-    private Frame top() {
-        return frames.get(frames.size() - 1);
+  private void insert(Object value) {
+    slots.add(pos++, value);
+    for (Frame frame : frames) {
+      frame.end++;
     }
+  }
 
-    private void insert(Object value) {
-        slots.add(pos++, value);
-        for (Frame frame : frames) {
-            frame.end++;
-        }
+  private void remove(int from, int to) {
+    for (int i = to - 1; i >= from; i--) {
+      if (slots.get(i) instanceof F_2) {
+        ((F_2) slots.get(i)).onForgotten();
+      }
     }
+    slots.subList(from, to).clear();
+    for (Frame frame : frames) {
+      frame.end -= to - from;
+    }
+  }
 
-    private void remove(int from, int to) {
-        for (int i = to - 1; i >= from; i--) {
-            if (slots.get(i) instanceof F_2) {
-                ((F_2) slots.get(i)).onForgotten();
-            }
-        }
-        slots.subList(from, to).clear();
-        for (Frame frame : frames) {
-            frame.end -= to - from;
-        }
+  private void startGroup(int key) {
+    Frame parent = top();
+    Object slot = pos < parent.end ? slots.get(pos) : null;
+    if (slot instanceof Group && ((Group) slot).key == key) {
+      frames.add(new Frame(pos, pos + 1 + ((Group) slot).size, false));
+      pos++;
+    } else {
+      // The rest of the enclosing group no longer lines up with the calls.
+      remove(pos, parent.end);
+      insert(new Group(key));
+      frames.add(new Frame(pos - 1, pos, true));
     }
+  }
 
-    private void startGroup(int key) {
-        Frame parent = top();
-        Object slot = pos < parent.end ? slots.get(pos) : null;
-        if (slot instanceof Group && ((Group) slot).key == key) {
-            frames.add(new Frame(pos, pos + 1 + ((Group) slot).size, false));
-            pos++;
-        } else {
-            // The rest of the enclosing group no longer lines up with the calls.
-            remove(pos, parent.end);
-            insert(new Group(key));
-            frames.add(new Frame(pos - 1, pos, true));
-        }
-    }
+  private void endGroup() {
+    Frame frame = frames.remove(frames.size() - 1);
+    remove(pos, frame.end);
+    ((Group) slots.get(frame.start)).size = pos - frame.start - 1;
+  }
 
-    private void endGroup() {
-        Frame frame = frames.remove(frames.size() - 1);
-        remove(pos, frame.end);
-        ((Group) slots.get(frame.start)).size = pos - frame.start - 1;
+  @Override
+  public k u(int key) {
+    startGroup(key);
+    Object scope = h();
+    if (scope == a_2.a) {
+      scope = new w0_2();
+      x(scope);
     }
+    scopes.add((w0_2) scope);
+    return this;
+  }
 
-    @Override
-    public k u(int key) {
-        startGroup(key);
-        Object scope = h();
-        if (scope == a_2.a) {
-            scope = new w0_2();
-            x(scope);
-        }
-        scopes.add((w0_2) scope);
-        return this;
-    }
+  // Ends the restart group and returns its scope.
+  public w0_2 V() {
+    lastScope = scopes.remove(scopes.size() - 1);
+    endGroup();
+    return lastScope;
+  }
 
-    /** Ends the restart group that u started and returns its scope. */
-    public w0_2 V() {
-        lastScope = scopes.remove(scopes.size() - 1);
-        endGroup();
-        return lastScope;
-    }
+  // Skipping is possible: the group was composed on an earlier pass.
+  public boolean z() {
+    return !top().inserted;
+  }
 
-    /** Whether the current group can be skipped: it was composed on an earlier pass. */
-    public boolean z() {
-        return !top().inserted;
-    }
+  // Skips to the group's end, keeping its slots.
+  public void e() {
+    pos = top().end;
+  }
 
-    /** Skips the rest of the current group, keeping its slots. */
-    public void e() {
-        pos = top().end;
-    }
+  @Override
+  public void f(int key) {
+    startGroup(key);
+  }
 
-    @Override
-    public void f(int key) {
-        startGroup(key);
-    }
+  @Override
+  public void I(int key) {
+    startGroup(key);
+  }
 
-    @Override
-    public void I(int key) {
-        startGroup(key);
-    }
+  @Override
+  public void D() {
+    endGroup();
+  }
 
-    @Override
-    public void D() {
-        endGroup();
-    }
+  @Override
+  public void w() {
+    endGroup();
+  }
 
-    @Override
-    public void w() {
-        endGroup();
-    }
+  public void T(boolean node) {
+    endGroup();
+  }
 
-    /** Ends a group; the flag says whether it was a node group. */
-    public void T(boolean node) {
-        endGroup();
+  @Override
+  public Object h() {
+    Frame frame = top();
+    if (pos < frame.end && !(slots.get(pos) instanceof Group)) {
+      return slots.get(pos++);
     }
+    remove(pos, frame.end);
+    insert(a_2.a);
+    return a_2.a;
+  }
 
-    @Override
-    public Object h() {
-        Frame frame = top();
-        if (pos < frame.end && !(slots.get(pos) instanceof Group)) {
-            return slots.get(pos++);
-        }
-        remove(pos, frame.end);
-        insert(a_2.a);
-        return a_2.a;
+  @Override
+  public void x(Object value) {
+    Object old = slots.set(pos - 1, value);
+    if (old != value && old instanceof F_2) {
+      ((F_2) old).onForgotten();
     }
+    if (old != value && value instanceof F_2) {
+      ((F_2) value).onRemembered();
+    }
+  }
 
-    @Override
-    public void x(Object value) {
-        Object old = slots.set(pos - 1, value);
-        if (old != value) {
-            if (old instanceof F_2) {
-                ((F_2) old).onForgotten();
-            }
-            if (value instanceof F_2) {
-                ((F_2) value).onRemembered();
-            }
-        }
-    }
+  // changed: value differs by equals from the stored one; stores it.
+  public boolean m(Object value) {
+    return changed(value, Objects.equals(value, h()));
+  }
 
-    /** Whether value differs (by equals) from the one stored in the next slot; stores it. */
-    public boolean m(Object value) {
-        Object old = h();
-        if (old != a_2.a && Objects.equals(old, value)) {
-            return false;
-        }
-        x(value);
-        return true;
-    }
+  @Override
+  public boolean H(Object value) {
+    return changed(value, value == h());
+  }
 
-    @Override
-    public boolean H(Object value) {
-        Object old = h();
-        if (old != a_2.a && old == value) {
-            return false;
-        }
-        x(value);
-        return true;
+  private boolean changed(Object value, boolean same) {
+    if (!same) {
+      x(value);
     }
+    return !same;
+  }
 
-    @Override
-    public Object E(Object local) {
-        return locals.get(local);
-    }
+  @Override
+  public Object E(Object local) {
+    return locals.get(local);
+  }
 }

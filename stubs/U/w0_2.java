@@ -1,7 +1,7 @@
-// Stand-in for Compose's RecomposeScope: what re-runs a restartable composable.
+// Stand-in for Compose's RecomposeScope.
 package U;
 
 public final class w0_2 {
-    /** The block that re-runs the call: (composer, changed flags). */
-    public c6.o_2 d;
+  // The block that re-runs the call: (composer, changed flags).
+  public c6.o_2 d;
 }

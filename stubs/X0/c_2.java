@@ -2,11 +2,11 @@
 package X0;
 
 public interface c_2 {
-    float getDensity();
+  float getDensity();
 
-    /** roundToPx: dp to whole pixels. */
-    default int q0(float dp) {
-        float px = dp * getDensity();
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
-    }
+  // roundToPx: dp to whole pixels.
+  default int q0(float dp) {
+    float px = dp * getDensity();
+    return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+  }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Compose's Velocity: x and y speeds packed in a long, boxed.
+// Stand-in for Compose's Velocity (packed, boxed).
 package X0;
 
 public final class q_2 {
-    /** Velocity.Zero. */
-    public static final long b = 0L;
+  // Velocity.Zero.
+  public static final long b = 0L;
 
-    public final long a;
+  public final long a;
 
-    public q_2(long packed) {
-        this.a = packed;
-    }
+  public q_2(long packed) {
+    this.a = packed;
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda: a composable block passed as a value.
+// Stand-in for Compose's ComposableLambda.
 package c0;
 
 public interface a_2 {

@@ -1,13 +1,13 @@
-// Stand-in for Compose's rememberSaveableStateHolder init block: a holder with nothing saved.
+// Stand-in for rememberSaveableStateHolder's init: an empty holder.
 package d0;
 
 import java.util.LinkedHashMap;
 
 public final class h_2 implements c6.a_2 {
-    public static final h_2 e = new h_2();
+  public static final h_2 e = new h_2();
 
-    @Override
-    public Object invoke() {
-        return new d_2(new LinkedHashMap<>());
-    }
+  @Override
+  public Object invoke() {
+    return new d_2(new LinkedHashMap<>());
+  }
 }

@@ -2,6 +2,6 @@
 package d0;
 
 public final class l_2 {
-    /** Key of the composition local. */
-    public static final Object a_5 = new Object();
+  // Key of the composition local.
+  public static final Object a_5 = new Object();
 }

@@ -1,22 +1,16 @@
-// Stand-in for androidx's ActivityResultLauncherHolder: the current registration's launcher.
+// Stand-in for androidx's ActivityResultLauncherHolder.
 package e;
 
 import androidx.activity.result.ActivityResultLauncher;
 
 public final class a_2 {
-    public ActivityResultLauncher a;
+  public ActivityResultLauncher a;
 
-    public final void launch(Object input) {
-        if (a == null) {
-            throw new IllegalStateException("Launcher has not been initialized");
-        }
-        a.launch(input);
-    }
+  public final void launch(Object input) {
+    a.launch(input);
+  }
 
-    public final void unregister() {
-        if (a == null) {
-            throw new IllegalStateException("Launcher has not been initialized");
-        }
-        a.unregister();
-    }
+  public final void unregister() {
+    a.unregister();
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx's launcher registration effect: registers under key, results go to the latest onResult.
+// Stand-in for androidx's launcher registration effect.
 package e;
 
 import androidx.activity.result.ActivityResultRegistry;
@@ -7,23 +7,23 @@ import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 implements Function1 {
-    private final a_2 holder;
-    private final ActivityResultRegistry registry;
-    private final String key;
-    private final ActivityResultContract contract;
-    private final U.f0_2 onResult;
+  private final a_2 holder;
+  private final ActivityResultRegistry registry;
+  private final String key;
+  private final ActivityResultContract contract;
+  private final U.f0_2 onResult;
 
-    public b_2(a_2 holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, U.f0_2 onResult) {
-        this.holder = holder;
-        this.registry = registry;
-        this.key = key;
-        this.contract = contract;
-        this.onResult = onResult;
-    }
+  public b_2(a_2 holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, U.f0_2 onResult) {
+    this.holder = holder;
+    this.registry = registry;
+    this.key = key;
+    this.contract = contract;
+    this.onResult = onResult;
+  }
 
-    @Override
-    public Object invoke(Object scope) {
-        holder.a = registry.register(key, contract, result -> ((Function1) onResult.getValue()).invoke(result));
-        return (U.G_2) holder::unregister;
-    }
+  @Override
+  public Object invoke(Object scope) {
+    holder.a = registry.register(key, contract, result -> ((Function1) onResult.getValue()).invoke(result));
+    return (U.G_2) holder::unregister;
+  }
 }

@@ -1,13 +1,13 @@
-// Stand-in for androidx's rememberLauncherForActivityResult key maker: a new random key.
+// Stand-in for androidx's launcher key maker: a random key.
 package e;
 
 import java.util.UUID;
 
 public final class c_2 implements c6.a_2 {
-    public static final c_2 e = new c_2();
+  public static final c_2 e = new c_2();
 
-    @Override
-    public Object invoke() {
-        return UUID.randomUUID().toString();
-    }
+  @Override
+  public Object invoke() {
+    return UUID.randomUUID().toString();
+  }
 }

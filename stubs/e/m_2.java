@@ -1,22 +1,22 @@
-// Stand-in for androidx's ManagedActivityResultLauncher: launches through whatever registration is current.
+// Stand-in for androidx's ManagedActivityResultLauncher.
 package e;
 
 import androidx.activity.result.ActivityResultLauncher;
 
 public final class m_2 extends ActivityResultLauncher {
-    private final a_2 holder;
+  private final a_2 holder;
 
-    public m_2(a_2 holder, U.f0_2 contract) {
-        this.holder = holder;
-    }
+  public m_2(a_2 holder, U.f0_2 contract) {
+    this.holder = holder;
+  }
 
-    @Override
-    public void launch(Object input) {
-        holder.launch(input);
-    }
+  @Override
+  public void launch(Object input) {
+    holder.launch(input);
+  }
 
-    @Override
-    public void unregister() {
-        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
-    }
+  @Override
+  public void unregister() {
+    throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+  }
 }

@@ -4,5 +4,5 @@ package g;
 import androidx.activity.result.ActivityResultRegistry;
 
 public interface i_2 {
-    ActivityResultRegistry getActivityResultRegistry();
+  ActivityResultRegistry getActivityResultRegistry();
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's ScaleFactor: the x factor in the high 32 bits and the y factor in the low 32 bits.
+// Stand-in for Compose's ScaleFactor: x (high) and y (low) floats in a long.
 package z0;
 
 public final class g0_2 {
-    /** ScaleFactor.Unspecified: both factors NaN. */
-    public static final long a = ((long) Float.floatToRawIntBits(Float.NaN) << 32) | (Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL);
-    /** Read by inlined callers so that the class is initialised. */
-    public static final int b = 0;
+  // ScaleFactor.Unspecified: both factors NaN.
+  public static final long a = 0x7FC000007FC00000L;
+  // Read by inlined callers so that the class is initialised.
+  public static final int b = 0;
 }

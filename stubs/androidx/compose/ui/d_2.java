@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (shrunk name); androidx.compose.ui.Modifier is the same type.
+// Stand-in for Compose's Modifier (shrunk name).
 package androidx.compose.ui;
 
 public interface d_2 {

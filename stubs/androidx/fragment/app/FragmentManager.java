@@ -1,4 +1,4 @@
-// Stand-in for androidx's FragmentManager: fragments added to container views, found by container id.
+// Stand-in for androidx's FragmentManager: fragments by container.
 package androidx.fragment.app;
 
 import android.view.LayoutInflater;
@@ -9,48 +9,45 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class FragmentManager {
-    private final Map<Fragment, ViewGroup> containers = new LinkedHashMap<>();
+  private final Map<Fragment, ViewGroup> containers = new LinkedHashMap<>();
 
-    /** The fragment whose view is view or holds it. */
-    public static <F extends Fragment> F findFragment(View view) {
-        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            if (((View) v).getTag() instanceof Fragment) {
-                return (F) ((View) v).getTag();
-            }
-        }
-        throw new IllegalStateException("View " + view + " does not have a Fragment set");
+  // The fragment whose view is view or holds it.
+  public static <F extends Fragment> F findFragment(View view) {
+    for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+      if (((View) v).getTag() instanceof Fragment) {
+        return (F) ((View) v).getTag();
+      }
     }
+    throw new IllegalStateException("View " + view + " does not have a Fragment set");
+  }
 
-    /** Adds fragment to container: its view is created there and tagged with it (a transaction's add, committed now). */
-    public final void add(ViewGroup container, Fragment fragment) {
-        fragment.layoutInflater = LayoutInflater.from(container.getContext());
-        fragment.view = fragment.onCreateView(fragment.layoutInflater, container, null);
-        if (fragment.view != null) {
-            fragment.view.setTag(fragment);
-            container.addView(fragment.view);
-        }
-        containers.put(fragment, container);
+  // A transaction's add, committed now: the fragment's view is made in container and tagged with it.
+  public final void add(ViewGroup container, Fragment fragment) {
+    fragment.layoutInflater = LayoutInflater.from(container.getContext());
+    fragment.view = fragment.onCreateView(fragment.layoutInflater, container, null);
+    if (fragment.view != null) {
+      fragment.view.setTag(fragment);
+      container.addView(fragment.view);
     }
+    containers.put(fragment, container);
+  }
 
-    /** Removes fragment and its view (a transaction's remove, committed now). */
-    public final void remove(Fragment fragment) {
-        ViewGroup container = containers.remove(fragment);
-        if (container != null && fragment.view != null) {
-            container.removeView(fragment.view);
-        }
-    }
+  // A transaction's remove, committed now.
+  public final void remove(Fragment fragment) {
+    containers.remove(fragment).removeView(fragment.view);
+  }
 
-    public final Fragment findFragmentById(int id) {
-        for (Map.Entry<Fragment, ViewGroup> entry : containers.entrySet()) {
-            if (entry.getValue().getId() == id) {
-                return entry.getKey();
-            }
-        }
-        return null;
+  public final Fragment findFragmentById(int id) {
+    for (Map.Entry<Fragment, ViewGroup> entry : containers.entrySet()) {
+      if (entry.getValue().getId() == id) {
+        return entry.getKey();
+      }
     }
+    return null;
+  }
 
-    /** Whether the state was saved; this stand-in never saves it. */
-    public final boolean isStateSaved() {
-        return false;
-    }
+  // This stand-in never saves state.
+  public final boolean isStateSaved() {
+    return false;
+  }
 }

@@ -8,20 +8,17 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Release of a hosted binding: the fragments in its container views are removed, then release
- * runs on it. Without a fragment there is no manager to remove them from (the activity's own
- * manager is not modelled).
+ * A hosted binding's release: fragments in its container views leave the view's fragment (the
+ * activity's manager, for a view without one, is not modelled), then release runs.
  */
 public final class FragmentLambda implements Function1 {
     private final Function1 release;
     private final Fragment fragment;
-    /** Which release this is; 0: a view binding's. */
-    private final int kind;
 
+    // kind: which release this is; 0: a view binding's.
     public FragmentLambda(Function1 release, Fragment fragment, Context context, int kind) {
         this.release = release;
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

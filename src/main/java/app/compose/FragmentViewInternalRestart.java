@@ -3,9 +3,7 @@ package app.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * FragmentViewInternal's restart block: the same call again, with bit 1 forcing its body.
- */
+/** FragmentViewInternal's restart block: the same call again, bit 1 forcing its body. */
 public final class FragmentViewInternalRestart implements c6.o_2 {
     private final functions.p_2 inflate;
     private final androidx.compose.ui.d_2 modifier;

@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class ViewHostKt {
     /**
-     * Hosts the view that factory makes from the current context. It is made on the first pass
-     * and remembered; update runs on it whenever a different update is given, and release runs on
-     * it when it leaves the composition. Reuse of the host is not modelled, so onReset never runs.
+     * Hosts the view that factory makes on the first pass; update runs on it whenever a different
+     * update is given, release when it leaves the composition. Reuse is not modelled: onReset never runs.
      */
     public static final void ViewHost(Function1 factory, androidx.compose.ui.d_2 modifier, Function1 onReset, Function1 release, Function1 update, U.j_2 composer, int changed, int defaults) {
         composer.f(-1783766393);
