@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult.
+package U;
+
+public interface G_2 {
+  void dispose();
+}

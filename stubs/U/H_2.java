@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope.
+package U;
+
+public class H_2 {
+}

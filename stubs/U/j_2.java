@@ -1,0 +1,34 @@
+// Stand-in for Compose's Composer.
+package U;
+
+public interface j_2 {
+  // Starts a restart group.
+  k u(int key);
+
+  // Start and end a group.
+  void f(int key);
+
+  void D();
+
+  // Start and end a replaceable group.
+  void I(int key);
+
+  void w();
+
+  // The next slot's remembered value, or a_2.a when the slot is new.
+  Object h();
+
+  // Stores a value in the slot h just read.
+  void x(Object value);
+
+  // changedInstance: value differs by identity from the stored one; stores it.
+  boolean H(Object value);
+
+  // The value a composition local has here.
+  Object E(Object local);
+
+  final class a_2 {
+    // The empty slot.
+    public static final Object a = new Object();
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda.
+package c0;
+
+public interface a_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's NestedScrollConnection.
+package v0;
+
+public interface a_2 {
+  long B(long available, int source);
+
+  long l0(long consumed, int source, long available);
+
+  Object t0(long available, S5.e_2 continuation);
+
+  Object F(long consumed, long available, S5.e_2 continuation);
+}
