@@ -1,0 +1,36 @@
+// Stand-in for the payment SDK's CustomerSheetScreenKt (billing SDK, not rebuilt): composables render nothing here.
+package com.stripe.android.customersheet.ui;
+
+import U.j_2;
+
+import androidx.compose.ui.d_2;
+
+import com.stripe.android.customersheet.CustomerSheetViewModel;
+import com.stripe.android.customersheet.CustomerSheetViewState;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CustomerSheetScreenKt {
+    // h and f: an event thunk over the handler; with no event given, the handler is read back.
+    public static Object h(Function1 handler) {
+        return handler;
+    }
+
+    public static Object f(Function1 handler) {
+        return handler;
+    }
+
+    public static Object j(CustomerSheetViewState.AddPaymentMethod state, Function1 handler, boolean flag, int flags,
+            j_2 composer, Integer changed) {
+        return null;
+    }
+
+    public static Object b(CustomerSheetViewModel viewModel, int flags, j_2 composer, Integer changed) {
+        return null;
+    }
+
+    public static Object e(CustomerSheetViewState.UpdatePaymentMethod state, d_2 modifier, int flags1, int flags2,
+            j_2 composer, Integer changed) {
+        return null;
+    }
+}

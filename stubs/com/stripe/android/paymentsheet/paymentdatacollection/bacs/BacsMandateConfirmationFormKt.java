@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's BacsMandateConfirmationFormKt (billing SDK, not rebuilt): composables render nothing here.
+package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
+
+import U.j_2;
+
+import androidx.compose.ui.d_2;
+
+public final class BacsMandateConfirmationFormKt {
+    public static Object h(String text1, String text2, d_2 modifier, int flags1, int flags2, j_2 composer,
+            Integer changed) {
+        return null;
+    }
+}
