@@ -3,5 +3,9 @@ package com.stripe.android.paymentsheet;
 
 public abstract class PaymentOptionsItem {
     public static class SavedPaymentMethod extends PaymentOptionsItem {
+        // Reads the item back (the stand-in holds nothing behind it).
+        public static Object a(SavedPaymentMethod item) {
+            return item;
+        }
     }
 }

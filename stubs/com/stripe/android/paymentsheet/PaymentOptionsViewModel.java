@@ -8,4 +8,13 @@ public class PaymentOptionsViewModel {
     public static Object k(EventReporter reporter, PaymentOptionsViewModel viewModel) {
         return null;
     }
+
+    // h and i read the view model back (the stand-in holds nothing behind it).
+    public static Object h(PaymentOptionsViewModel viewModel) {
+        return viewModel;
+    }
+
+    public static Object i(PaymentOptionsViewModel viewModel) {
+        return viewModel;
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.d_2;
 
 import com.stripe.android.customersheet.CustomerSheetViewModel;
 import com.stripe.android.customersheet.CustomerSheetViewState;
+import com.stripe.android.paymentsheet.model.PaymentSelection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,6 +19,11 @@ public final class CustomerSheetScreenKt {
 
     public static Object f(Function1 handler) {
         return handler;
+    }
+
+    // Hands the selection to the handler.
+    public static Object i(Function1 handler, PaymentSelection selection) {
+        return handler.invoke(selection);
     }
 
     public static Object j(CustomerSheetViewState.AddPaymentMethod state, Function1 handler, boolean flag, int flags,

@@ -2,4 +2,10 @@
 package com.stripe.android.paymentsheet.verticalmode;
 
 public interface ManageScreenInteractor {
+    class State {
+        // Reads the interactor back (the stand-in holds nothing behind it).
+        public static Object a(ManageScreenInteractor interactor) {
+            return interactor;
+        }
+    }
 }

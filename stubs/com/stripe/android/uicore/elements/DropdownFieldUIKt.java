@@ -6,4 +6,18 @@ public final class DropdownFieldUIKt {
     public static Object e() {
         return null;
     }
+
+    // Runs the callback.
+    public static Object d(c6.a_2 callback) {
+        return callback.invoke();
+    }
+
+    // c and l read the state's value.
+    public static Object c(U.f0_2 state) {
+        return state.getValue();
+    }
+
+    public static Object l(U.f0_2 state) {
+        return state.getValue();
+    }
 }
