@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's LinkActivityResult (billing SDK, not rebuilt): a value the callbacks pass on.
+package com.stripe.android.link;
+
+public class LinkActivityResult {
+}

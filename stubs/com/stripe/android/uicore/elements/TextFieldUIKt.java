@@ -1,0 +1,9 @@
+// Stand-in for the payment SDK's TextFieldUIKt (billing SDK, not rebuilt).
+package com.stripe.android.uicore.elements;
+
+public class TextFieldUIKt {
+    // Runs the callback.
+    public static Object f(c6.a_2 callback) {
+        return callback.invoke();
+    }
+}

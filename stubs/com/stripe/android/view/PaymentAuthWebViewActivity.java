@@ -1,0 +1,20 @@
+// Stand-in for the payment SDK's PaymentAuthWebViewActivity (billing SDK, not rebuilt).
+package com.stripe.android.view;
+
+import d.n_2;
+
+public class PaymentAuthWebViewActivity {
+    // The back-press callback handed over last.
+    public n_2 backCallback;
+
+    // Reads the activity back (the stand-in holds nothing behind it).
+    public static Object n(PaymentAuthWebViewActivity activity) {
+        return activity;
+    }
+
+    // Keeps the backCallback on the activity; gives Unit.
+    public static Object p(PaymentAuthWebViewActivity activity, n_2 backCallback) {
+        activity.backCallback = backCallback;
+        return O5.C_2.a;
+    }
+}
