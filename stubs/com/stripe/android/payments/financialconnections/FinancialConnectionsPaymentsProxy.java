@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public class FinancialConnectionsPaymentsProxy {
     public static class Companion {
-    // Hands the host to the callback.
-    public static Object b(j.g_2 host, Function1 callback) {
-        return callback.invoke(host);
-    }
+        // Hands the host to the callback.
+        public static Object b(j.g_2 host, Function1 callback) {
+            return callback.invoke(host);
+        }
     }
 }
