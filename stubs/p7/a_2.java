@@ -1,26 +1,17 @@
-// Stands in for Rainbow's GF(256) arithmetic: the product table over x^8 + x^4 + x^3 + x + 1 (0x11B).
+// Stands in for Rainbow's GF(256) arithmetic: the product table of Rainbow's tower field, as bcprov's GF2Field.
 package p7;
 
 public final class a_2 {
-    /** a[x][y] = x * y in GF(256). */
-    public static final byte[][] a = new byte[256][256];
+    /** a[x][y] = x * y in Rainbow's GF(256), read from bcprov's package-private GF2Field. */
+    public static final byte[][] a;
 
     static {
-        for (int x = 0; x < 256; x++) {
-            for (int y = 0; y < 256; y++) {
-                int p = 0;
-                // Shift-and-add: add x * 2^i for each bit i of y, reducing x by 0x11B on overflow.
-                for (int u = x, v = y; v != 0; v >>= 1) {
-                    if ((v & 1) != 0) {
-                        p ^= u;
-                    }
-                    u <<= 1;
-                    if ((u & 0x100) != 0) {
-                        u ^= 0x11B;
-                    }
-                }
-                a[x][y] = (byte) p;
-            }
+        try {
+            java.lang.reflect.Field table = Class.forName("org.bouncycastle.pqc.crypto.rainbow.GF2Field").getDeclaredField("gfMulTable");
+            table.setAccessible(true);
+            a = (byte[][]) table.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
         }
     }
 }

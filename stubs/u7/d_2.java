@@ -14,7 +14,7 @@ public final class d_2 {
             j = new HashMap<>(), l = new HashMap<>(), n = new HashMap<>(), p = new HashMap<>(), r = new HashMap<>(),
             t = new HashMap<>(), v = new HashMap<>(), x = new HashMap<>(), z = new HashMap<>();
 
-    /** Digest name -> digest OID. */
+    /** Tree digest name -> digest OID. */
     private static final HashMap<String, ASN1ObjectIdentifier> DIGESTS = new HashMap<>();
 
     static {
@@ -98,8 +98,22 @@ public final class d_2 {
         K.put(oid, params);
     }
 
-    /** McEliece CCA2's digest identifier. */
+    /** McEliece CCA2's digest identifier, as bcprov's PQC key utilities give it (SHA-1 to SHA-512). */
     public static N6.a_2 a(String digest) {
+        switch (digest) {
+            case "SHA-1":
+                return new N6.a_2(org.bouncycastle.asn1.x509.X509ObjectIdentifiers.id_SHA1, org.bouncycastle.asn1.DERNull.INSTANCE);
+            case "SHA-224":
+                return new N6.a_2(NISTObjectIdentifiers.id_sha224);
+            case "SHA-384":
+                return new N6.a_2(NISTObjectIdentifiers.id_sha384);
+            default:
+                return digest(digest);
+        }
+    }
+
+    /** A tree digest's identifier. */
+    private static N6.a_2 digest(String digest) {
         ASN1ObjectIdentifier oid = DIGESTS.get(digest);
         if (oid == null) {
             throw new IllegalArgumentException("unknown digest: " + digest);
@@ -121,11 +135,11 @@ public final class d_2 {
 
     /** SPHINCS-256's tree digest identifier. */
     public static N6.a_2 e(String treeDigest) {
-        return a(treeDigest);
+        return digest(treeDigest);
     }
 
     /** XMSS's tree digest identifier. */
     public static N6.a_2 g(String treeDigest) {
-        return a(treeDigest);
+        return digest(treeDigest);
     }
 }

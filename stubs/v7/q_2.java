@@ -19,6 +19,6 @@ public final class q_2 extends R6.a_2 {
 
     /** The key's encoding. */
     public byte[] c() {
-        return w_2.a(h, j, i);
+        return w_2.a(h, i, j);
     }
 }

@@ -18,6 +18,6 @@ public final class v_2 extends R6.a_2 {
     }
 
     public byte[] getEncoded() {
-        return w_2.a(h, j, i);
+        return w_2.a(h, i, j);
     }
 }

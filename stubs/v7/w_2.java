@@ -8,12 +8,12 @@ public final class w_2 {
         return N7.a_2.a(data);
     }
 
-    /** The key's encoding: its 4-byte OID when it has one (not 0), then seed and root. */
-    static byte[] a(int oid, byte[] seed, byte[] root) {
-        ByteBuffer out = ByteBuffer.allocate((oid != 0 ? 4 : 0) + seed.length + root.length);
+    /** The key's encoding (RFC 8391): its 4-byte OID when it has one (not 0), then root and seed. */
+    static byte[] a(int oid, byte[] root, byte[] seed) {
+        ByteBuffer out = ByteBuffer.allocate((oid != 0 ? 4 : 0) + root.length + seed.length);
         if (oid != 0) {
             out.putInt(oid);
         }
-        return out.put(seed).put(root).array();
+        return out.put(root).put(seed).array();
     }
 }
