@@ -1,10 +1,11 @@
-// Stand-in for BouncyCastle's ProviderConfigurationPermission: a named provider configuration permission.
+// Stand-in for BouncyCastle's ProviderConfigurationPermission: one action of the "BC" provider's configuration.
 package V6;
 
 import org.bouncycastle.jcajce.provider.config.ProviderConfigurationPermission;
 
 public class a_2 extends ProviderConfigurationPermission {
-    public a_2(String name) {
-        super(name);
+    // As bcprov's provider makes it: named "BC", granting the one action; an unknown action throws.
+    public a_2(String action) {
+        super("BC", action);
     }
 }

@@ -65,22 +65,29 @@ public class AppHelpersAndroidTest {
     }
 
     @Test
-    public void liveDataRunsItsBlockOnceOnTheMainThread() {
-        List<Thread> runs = new ArrayList<>();
-        c6.o_2 block = (scope, continuation) -> runs.add(Thread.currentThread());
+    @SuppressWarnings("unchecked")
+    public void liveDataRunsItsBlockOnceOnTheMainThreadAndDeliversItsValues() {
+        List<Object> runs = new ArrayList<>();
+        c6.o_2 block = (scope, continuation) -> {
+            runs.add(Thread.currentThread());
+            androidx.lifecycle.LiveDataScope<Object> live = (androidx.lifecycle.LiveDataScope<Object>) scope;
+            live.emit("first", (kotlin.coroutines.Continuation<Object>) continuation);
+            return live.emit("second", (kotlin.coroutines.Continuation<Object>) continuation);
+        };
         androidx.lifecycle.i_2 liveData = AppHelpers.buildLiveData(block);
         androidx.lifecycle.e_2 runner = liveData.b;
         assertSame(block, runner.b);
         assertEquals(5000L, runner.c);
         assertTrue(runner.d.getCoroutineContext().get(ContinuationInterceptor.Key) instanceof MainCoroutineDispatcher);
         assertTrue(runs.isEmpty());
-        Object observer = new Object();
+        androidx.lifecycle.Observer<Object> observer = value -> runs.add(value + " on " + Thread.currentThread().getName());
         liveData.observeForever(observer);
         shadowOf(Looper.getMainLooper()).idle();
         liveData.removeObserver(observer);
         liveData.observeForever(observer);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList(Looper.getMainLooper().getThread()), runs);
+        String main = " on " + Looper.getMainLooper().getThread().getName();
+        assertEquals(Arrays.asList(Looper.getMainLooper().getThread(), "first" + main, "second" + main, "second" + main), runs);
         assertNull(liveData.b);
     }
 }
