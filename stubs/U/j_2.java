@@ -27,6 +27,12 @@ public interface j_2 {
   // The value a composition local has here.
   Object E(Object local);
 
+  // Provides a composition local's value from here on; returns the value it had.
+  Object provide(Object local, Object value);
+
+  // Where the next call stands in the composition: the keys of the open groups, combined.
+  int getCompoundKeyHash();
+
   final class a_2 {
     // The empty slot.
     public static final Object a = new Object();

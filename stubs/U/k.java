@@ -39,8 +39,18 @@ public final class k implements j_2 {
     }
   }
 
-  public void provide(Object local, Object value) {
-    locals.put(local, value);
+  @Override
+  public Object provide(Object local, Object value) {
+    return locals.put(local, value);
+  }
+
+  @Override
+  public int getCompoundKeyHash() {
+    int hash = 0;
+    for (Frame frame : frames.subList(1, frames.size())) {
+      hash = Integer.rotateLeft(hash, 3) ^ ((Group) slots.get(frame.start)).key;
+    }
+    return hash;
   }
 
   public void beginPass() {

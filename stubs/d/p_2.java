@@ -9,6 +9,12 @@ public final class p_2 {
     public final ArrayList<n_2> callbacks = new ArrayList<>();
     /** The platform's back dispatcher, once the activity hands it over. */
     public OnBackInvokedDispatcher invoker;
+    /** Runs when no enabled callback takes a back press. */
+    private final Runnable fallbackOnBackPressed;
+
+    public p_2(Runnable fallbackOnBackPressed) {
+        this.fallbackOnBackPressed = fallbackOnBackPressed;
+    }
 
     public void addCallback(n_2 callback) {
         callbacks.add(callback);
@@ -21,6 +27,7 @@ public final class p_2 {
                 return;
             }
         }
+        fallbackOnBackPressed.run();
     }
 
     public void setOnBackInvokedDispatcher(OnBackInvokedDispatcher invoker) {

@@ -24,10 +24,13 @@ public final class SaveableStateRegistryImpl implements i_2 {
     return (Boolean) canBeSaved.invoke(value);
   }
 
-  // Takes out what was restored under key.
+  // Takes out the first value restored under key; the rest stay for the next call.
   @Override
   public Object b(String key) {
     List<Object> list = restored.remove(key);
+    if (list != null && list.size() > 1) {
+      restored.put(key, list.subList(1, list.size()));
+    }
     return list == null || list.isEmpty() ? null : list.get(0);
   }
 

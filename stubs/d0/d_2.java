@@ -5,9 +5,32 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class d_2 {
-  // The holder's saver: rememberSaveable's saving is not modelled, so none is needed.
-  public static final Object d = null;
+public final class d_2 implements d0.c_2 {
+  // The holder's saver: its saved states with the active keys' current values, and a holder from them.
+  public static final Saver d = new Saver() {
+    @Override
+    public Object save(Object value) {
+      d_2 holder = (d_2) value;
+      Map<Object, Map<String, List<Object>>> map = new LinkedHashMap<>(holder.a_5);
+      for (c_2 entry : holder.b_4.values()) {
+        if (entry.b) {
+          Map<String, List<Object>> values = entry.c.d();
+          if (values.isEmpty()) {
+            map.remove(entry.a);
+          } else {
+            map.put(entry.a, values);
+          }
+        }
+      }
+      return map;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object restore(Object saved) {
+      return new d_2(new LinkedHashMap<>((Map<Object, Map<String, List<Object>>>) saved));
+    }
+  };
 
   // Saved values by key.
   public final Map<Object, Map<String, List<Object>>> a_5;
@@ -18,6 +41,44 @@ public final class d_2 {
 
   public d_2(Map<Object, Map<String, List<Object>>> savedStates) {
     this.a_5 = savedStates;
+  }
+
+  // Forgets what is saved under key; an active key's values are not saved when it leaves.
+  @Override
+  public void d(Object key) {
+    c_2 entry = b_4.get(key);
+    if (entry != null) {
+      entry.b = false;
+    } else {
+      a_5.remove(key);
+    }
+  }
+
+  // SaveableStateProvider: runs content under key with the key's registry provided.
+  @Override
+  public void e(Object key, c0.a_2 content, U.j_2 composer, int changed) {
+    composer.f(key.hashCode());
+    Object slot = composer.h();
+    if (slot == U.j_2.a_2.a) {
+      slot = new c_2(this, key);
+      composer.x(slot);
+    }
+    c_2 entry = (c_2) slot;
+    Object outer = composer.provide(l_2.a_5, entry.c);
+    composer.f(-1);
+    // The content's own change bits.
+    content.invoke(composer, (changed >> 3) & 14);
+    composer.D();
+    composer.provide(l_2.a_5, outer);
+    // While the key is in the composition its holder is active; leaving, d0.e_2 saves it under the key.
+    if (composer.h() == U.j_2.a_2.a) {
+      composer.x(new U.F_2(scope -> {
+        a_5.remove(key);
+        b_4.put(key, entry);
+        return new e_2(entry, this, key);
+      }));
+    }
+    composer.D();
   }
 
   // RegistryHolder: the registry of one key's content, restored from what is saved under the key.

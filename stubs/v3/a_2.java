@@ -1,16 +1,45 @@
-// Stand-in for Compose's rememberSaveable (as remember; no saving).
+// Stand-in for Compose's rememberSaveable: remembered, and saved to the enclosing registry.
 package v3;
 
 import java.util.Arrays;
 
 public final class a_2 {
-  // The value remembered here while inputs stay equal, else a new one from init.
+  // The value remembered here while inputs stay equal, else a new one from init. With a registry
+  // provided, the first pass restores it from what was saved under its place's key, and the
+  // registry saves its current value through saver (none: the value as it is).
   public static Object Y(Object[] inputs, Object saver, c6.a_2 init, U.j_2 composer, int changed, int defaults) {
+    String key = Integer.toString(composer.getCompoundKeyHash(), 36);
+    d0.i_2 registry = (d0.i_2) composer.E(d0.l_2.a_5);
+    d0.Saver with = saver == null ? AS_IS : (d0.Saver) saver;
     Object slot = composer.h();
-    if (slot == U.j_2.a_2.a || !Arrays.equals((Object[]) ((Object[]) slot)[1], inputs)) {
-      slot = new Object[] {init.invoke(), inputs};
-      composer.x(slot);
+    Object[] held = slot == U.j_2.a_2.a ? new Object[2] : (Object[]) slot;
+    if (slot == U.j_2.a_2.a) {
+      Object restored = registry == null ? null : registry.b(key);
+      held[0] = restored == null ? init.invoke() : with.restore(restored);
+      held[1] = inputs;
+      composer.x(held);
+    } else if (!Arrays.equals((Object[]) held[1], inputs)) {
+      held[0] = init.invoke();
+      held[1] = inputs;
     }
-    return ((Object[]) slot)[0];
+    // Registered with the registry while remembered; a new registry registers again.
+    boolean registryChanged = composer.H(registry);
+    if (composer.h() == U.j_2.a_2.a || registryChanged) {
+      composer.x(new U.F_2(scope -> registry == null ? null
+          : (U.G_2) registry.c(() -> with.save(held[0]), key)::unregister));
+    }
+    return held[0];
   }
+
+  private static final d0.Saver AS_IS = new d0.Saver() {
+    @Override
+    public Object save(Object value) {
+      return value;
+    }
+
+    @Override
+    public Object restore(Object saved) {
+      return saved;
+    }
+  };
 }

@@ -31,20 +31,20 @@ import org.robolectric.*;
 public class PlugInTest {
     @Test
     public void backPress() {
-        p_2 disp = new p_2();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).create().get();
+        p_2 disp = activity.getOnBackPressedDispatcher();
+        assertSame(activity.getOnBackInvokedDispatcher(), disp.invoker);
         List<Object> seen = new ArrayList<>();
         r_2 on = new r_2(true, cb -> { seen.add(cb); return null; });
         disp.addCallback(on);
         disp.addCallback(new r_2(false, cb -> { seen.add(cb); return null; }));
-        disp.onBackPressed();
-        disp.onBackPressed();
+        activity.onBackPressed();
+        activity.onBackPressed();
         assertEquals(List.of(on, on), seen);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).create().get();
-        g_2 observer = new g_2(activity, disp);
-        observer.e(activity, q_2.a_2.ON_START);
-        assertNull(disp.invoker);
-        observer.e(activity, q_2.a_2.ON_CREATE);
-        assertSame(activity.getOnBackInvokedDispatcher(), disp.invoker);
+        assertFalse(activity.isFinishing());
+        on.enabled = false;
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

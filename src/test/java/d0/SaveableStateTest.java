@@ -6,25 +6,39 @@ import java.util.*;
 import org.junit.Test;
 
 public class SaveableStateTest {
+    final U.k c = new U.k();
+    int made;
+
+    // One pass: the density holder, and under each key content that remembers two saveable values.
+    List<Object> pass(String... keys) {
+        List<Object> got = new ArrayList<>();
+        c.beginPass();
+        d_2 holder = app.util.AppHelpers.rememberDensityState(c);
+        got.add(holder);
+        for (String key : keys) {
+            holder.e(key, (composer, changed) -> {
+                got.add(v3.a_2.Y(new Object[0], null, () -> ++made, (U.j_2) composer, 0, 0));
+                return got.add(v3.a_2.Y(new Object[0], null, () -> ++made, (U.j_2) composer, 0, 0));
+            }, c, 0);
+        }
+        c.endPass();
+        return got;
+    }
+
     @Test
-    public void disposeSavesUnderKeyOrDropsItAndReleasesHolder() {
-        d_2 owner = new d_2(new HashMap<>());
-        d_2.c_2 entry = new d_2.c_2(owner, "k");
-        owner.b_4.put("k", entry);
-        i_2.a_2 provider = entry.c.c(() -> 5, "x");
-        new e_2(entry, owner, "k").dispose();
-        assertEquals(Map.of("x", List.of(5)), owner.a_5.get("k"));
-        assertTrue(owner.b_4.isEmpty());
-
-        provider.unregister();
-        owner.b_4.put("k", entry);
-        new e_2(entry, owner, "k").dispose();
-        assertFalse(owner.a_5.containsKey("k"));
-
-        entry.b = false;
-        entry.c.c(() -> 6, "x");
-        owner.b_4.put("k", entry);
-        new e_2(entry, owner, "k").dispose();
-        assertTrue(owner.a_5.isEmpty() && owner.b_4.isEmpty());
+    public void keyLeavingSavesItsValuesAndReturningGivesThemBack() {
+        d_2 holder = (d_2) pass("A", "B").get(0);
+        assertEquals(List.of(holder, 1, 2, 3, 4), pass("A", "B"));
+        pass("B");
+        assertEquals(Set.of("A"), holder.a_5.keySet());
+        assertEquals(Set.of("B"), holder.b_4.keySet());
+        holder.d("B");
+        pass();
+        assertEquals(Set.of("A"), holder.a_5.keySet());
+        assertEquals(List.of(holder, 1, 2, 5, 6), pass("A", "B"));
+        pass("B");
+        holder.d("A");
+        assertTrue(holder.a_5.isEmpty());
+        assertEquals(List.of(holder, 7, 8, 5, 6), pass("A", "B"));
     }
 }

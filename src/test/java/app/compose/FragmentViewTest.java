@@ -3,7 +3,6 @@ package app.compose;
 import static android.view.View.MeasureSpec.*;
 import static org.junit.Assert.*;
 
-import android.app.Activity;
 import android.view.*;
 import android.widget.FrameLayout;
 import androidx.compose.ui.d_2;
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentViewTest {
-    final Activity ctx = Robolectric.buildActivity(Activity.class).setup().get();
+    final FragmentActivity ctx = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     FrameLayout root;
     int inflations;
 
@@ -25,10 +24,19 @@ public class FragmentViewTest {
     public void hostsBindingSkipsRestartsReleases() {
         Fragment parent = new Fragment();
         new FragmentManager().add(new FrameLayout(new ContextThemeWrapper(ctx, 0)), parent);
+        hostAndRelease(parent, parent.getChildFragmentManager(), parent.getLayoutInflater());
+    }
+
+    @Test
+    public void releasesFromTheActivityWithoutAParentFragment() {
+        hostAndRelease(null, ctx.getSupportFragmentManager(), LayoutInflater.from(ctx));
+    }
+
+    void hostAndRelease(Fragment parent, FragmentManager children, LayoutInflater expected) {
         View local = new View(ctx);
         local.setTag(parent);
         functions.p_2 inflate = (inflater, group, attach) -> {
-            assertSame(parent.getLayoutInflater(), inflater);
+            assertSame(expected, inflater);
             inflations++;
             root = new FrameLayout(ctx);
             FragmentContainerView outer = new FragmentContainerView(ctx), inner = new FragmentContainerView(ctx);
@@ -47,7 +55,6 @@ public class FragmentViewTest {
         c.endPass();
         HostView host = (HostView) root.getParent();
         Object update = host.update;
-        FragmentManager children = parent.getChildFragmentManager();
         Fragment inInner = new Fragment();
         children.add((ViewGroup) root.getChildAt(0), new Fragment());
         children.add((ViewGroup) root.findViewById(8), inInner);

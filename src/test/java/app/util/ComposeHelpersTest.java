@@ -2,10 +2,11 @@ package app.util;
 
 import static app.util.AppHelpers.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.*;
 import android.text.*;
-import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.a_2;
@@ -13,41 +14,55 @@ import d0.SaveableStateRegistryImpl;
 import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTest {
     final U.k c = new U.k();
 
+    final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    final ActivityResultContract<Integer, Integer> doubled = new ActivityResultContract<Integer, Integer>() {
+        public Intent createIntent(Context c, Integer input) { return new Intent("double").putExtra("n", input); }
+        public Integer parseResult(int code, Intent data) { return code * 2; }
+    };
+
+    // One pass under registry: the density holder, a value remembered under "A", and a launcher.
+    Object[] pass(U.k composer, d0.i_2 registry) {
+        Object[] got = new Object[3];
+        composer.provide(d0.l_2.a_5, registry);
+        composer.provide(e.k.local, activity);
+        composer.beginPass();
+        d0.d_2 holder = rememberDensityState(composer);
+        got[0] = holder;
+        holder.e("A", (inner, changed) -> got[1] = v3.a_2.Y(new Object[0], null, Object::new, (U.j_2) inner, 0, 0), composer, 0);
+        got[2] = rememberActivityLauncher(doubled, r -> null, composer);
+        composer.endPass();
+        return got;
+    }
+
     @Test
-    public void densityHolderCarriesEachPassRegistry() {
-        d0.i_2 first = new SaveableStateRegistryImpl(null, null), second = new SaveableStateRegistryImpl(null, null);
-        c.provide(d0.l_2.a_5, first);
-        c.beginPass();
-        d0.d_2 holder = rememberDensityState(c);
-        c.endPass();
+    public void densityHolderCarriesEachPassRegistryAndIsSavedWithTheLauncherKey() {
+        SaveableStateRegistryImpl first = new SaveableStateRegistryImpl(null, null), second = new SaveableStateRegistryImpl(null, null);
+        Object[] got = pass(c, first);
+        d0.d_2 holder = (d0.d_2) got[0];
         assertSame(first, holder.c);
-        c.provide(d0.l_2.a_5, second);
-        c.beginPass();
-        assertSame(holder, rememberDensityState(c));
-        c.endPass();
+        assertArrayEquals(got, pass(c, second));
         assertSame(second, holder.c);
+        assertTrue(first.d().isEmpty());
+
+        Map<String, List<Object>> saved = second.d();
+        SaveableStateRegistryImpl restored = new SaveableStateRegistryImpl(saved, null);
+        Object[] again = pass(new U.k(), restored);
+        assertNotSame(holder, again[0]);
+        assertSame(got[1], again[1]);
+        assertEquals(saved, restored.d());
     }
 
     @Test
     public void launcherRememberedDeliversToLatestOnResult() {
-        ActivityResultRegistry registry = new ActivityResultRegistry() {
-            @Override
-            public <I, O> void onLaunch(int code, ActivityResultContract<I, O> contract, I input) {
-                dispatchResult(code, (Integer) input, null);
-            }
-        };
-        ActivityResultContract<Integer, Integer> doubled = new ActivityResultContract<Integer, Integer>() {
-            public Intent createIntent(Context c, Integer input) { return null; }
-            public Integer parseResult(int code, Intent data) { return code * 2; }
-        };
         List<String> got = new ArrayList<>();
-        c.provide(e.k.local, (g.i_2) () -> registry);
+        c.provide(e.k.local, activity);
         c.beginPass();
         e.m_2 launcher = rememberActivityLauncher(doubled, r -> got.add("a" + r), c);
         c.endPass();
@@ -55,6 +70,9 @@ public class ComposeHelpersTest {
         assertSame(launcher, rememberActivityLauncher(doubled, r -> got.add("b" + r), c));
         c.endPass();
         launcher.launch(3);
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(3, started.getIntExtra("n", 0));
+        shadowOf(activity).receiveResult(started, 3, null);
         c.dispose();
         launcher.launch(4);
         assertEquals(List.of("b6"), got);
