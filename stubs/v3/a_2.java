@@ -12,15 +12,15 @@ public final class a_2 {
     d0.i_2 registry = (d0.i_2) composer.E(d0.l_2.a_5);
     d0.Saver with = saver == null ? AS_IS : (d0.Saver) saver;
     Object slot = composer.h();
-    Object[] held = slot == U.j_2.a_2.a ? new Object[2] : (Object[]) slot;
-    if (slot == U.j_2.a_2.a) {
-      Object restored = registry == null ? null : registry.b(key);
+    boolean fresh = slot == U.j_2.a_2.a;
+    Object[] held = fresh ? new Object[2] : (Object[]) slot;
+    if (fresh || !Arrays.equals((Object[]) held[1], inputs)) {
+      Object restored = fresh && registry != null ? registry.b(key) : null;
       held[0] = restored == null ? init.invoke() : with.restore(restored);
       held[1] = inputs;
+    }
+    if (fresh) {
       composer.x(held);
-    } else if (!Arrays.equals((Object[]) held[1], inputs)) {
-      held[0] = init.invoke();
-      held[1] = inputs;
     }
     // Registered with the registry while remembered; a new registry registers again.
     boolean registryChanged = composer.H(registry);
