@@ -32,6 +32,8 @@ public class BasicsTest {
         registry.clear();
         assertTrue(job.isCancelled());
         assertEquals(List.of("k1", "k2", "a", "b"), closed);
+        registry.clear();
+        assertEquals(4, closed.size());
         registry.addCloseable(() -> closed.add("x"));
         assertEquals("x", closed.get(4));
         CloseableRegistry failing = new CloseableRegistry();

@@ -59,10 +59,14 @@ internal class CloseableRegistry {
         closeQuietly(previous)
     }
 
-    /** Closes everything held; closeables handed in afterwards are closed at once. */
+    /** Closes and lets go of everything held; closeables handed in afterwards are closed at once. */
     fun clear() {
         closed = true
-        synchronized(lock) { (keyedCloseables.values + closeables).forEach { closeQuietly(it) } }
+        synchronized(lock) {
+            (keyedCloseables.values + closeables).forEach { closeQuietly(it) }
+            keyedCloseables.clear()
+            closeables.clear()
+        }
     }
 
     companion object {
