@@ -4,6 +4,4 @@ package z0;
 public final class g0_2 {
   // ScaleFactor.Unspecified: both factors NaN.
   public static final long a = 0x7FC000007FC00000L;
-  // Read by inlined callers so that the class is initialised.
-  public static final int b = 0;
 }

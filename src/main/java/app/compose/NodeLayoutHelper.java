@@ -16,8 +16,7 @@ public final class NodeLayoutHelper {
 
     @Override
     public final Object F(long j2, long j10, S5.e_2 continuation) {
-      long j11 = q_2.b;
-      return new q_2(j11);
+      return new q_2(q_2.b);
     }
 
     @Override
@@ -27,8 +26,7 @@ public final class NodeLayoutHelper {
 
     @Override
     public final Object t0(long j2, S5.e_2 continuation) {
-      long j10 = q_2.b;
-      return new q_2(j10);
+      return new q_2(q_2.b);
     }
   };
 

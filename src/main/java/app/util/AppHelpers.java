@@ -81,7 +81,6 @@ public class AppHelpers implements I4.j_2
             }
             Function1 effect = (Function1) rememberedEffect;
             composer.D();
-            U.H_2 effectScope = U.K_2.a;
             // The disposable is keyed only on registry, key and contract. A new onResult reaches
             // the registration through onResultState without re-registering.
             boolean keysChanged = composer.H(activityResultRegistry) | composer.H(key) | composer.H(contract);
@@ -90,7 +89,6 @@ public class AppHelpers implements I4.j_2
                 rememberedDisposable = new U.F_2(effect);
                 composer.x(rememberedDisposable);
             }
-            U.F_2 disposableEffect = (U.F_2) rememberedDisposable;
             composer.D();
             return launcher;
         }
@@ -248,21 +246,18 @@ public class AppHelpers implements I4.j_2
         // 0xBF800000) would become 0xFFFFFFFFBF800000 and overwrite the high float. Raw bits keep
         // any NaN bit pattern exactly as given.
         long low = ((long)(Float.floatToRawIntBits(second) & 0xFFFFFFFFL));
-        int marker = X0.g_2.c;
         return high | low;
     }
 
-    public static final long packFloatPairB(float second, float second2) {
-        long high = ((long) Float.floatToRawIntBits(second)) << 32;
-        long low = ((long)(Float.floatToRawIntBits(second2) & 0xFFFFFFFFL));
-        int marker = X0.h_2.d;
+    public static final long packFloatPairB(float first, float second) {
+        long high = ((long) Float.floatToRawIntBits(first)) << 32;
+        long low = ((long)(Float.floatToRawIntBits(second) & 0xFFFFFFFFL));
         return high | low;
     }
 
-    public static final long packFloatPairC(float second, float second2) {
-        long high = ((long) Float.floatToRawIntBits(second)) << 32;
-        long low = ((long)(Float.floatToRawIntBits(second2) & 0xFFFFFFFFL));
-        int marker = z0.g0_2.b;
+    public static final long packFloatPairC(float first, float second) {
+        long high = ((long) Float.floatToRawIntBits(first)) << 32;
+        long low = ((long)(Float.floatToRawIntBits(second) & 0xFFFFFFFFL));
         return high | low;
     }
 
@@ -360,7 +355,6 @@ public class AppHelpers implements I4.j_2
         short[][] result = new short[a.length][a[0].length];
         for(int i = 0; i < a.length; i++)
             for(int j = 0; j < a[0].length; j++) {
-                byte[][] table = p7.a_2.a;
                 // Addition is plain XOR, so no table lookup is needed and results stay in 0..255
                 // when the inputs do. Shapes are checked through a[0] and b[0], so both matrices
                 // need at least one row.
@@ -410,7 +404,6 @@ public class AppHelpers implements I4.j_2
                 {
                     for(int l = 0; l < matrix[0].length; l++)
                         result[k][y][x] ^= (short) (p7.a_2.a[matrix[k][l]][tensorA[l][y][x]] & 0xff);
-                    byte[][] table = p7.a_2.a;
                     // B is added after the full sum for this (k, y, x). Because addition is XOR,
                     // the order of the terms does not change the result.
                     result[k][y][x] ^= tensorB[k][y][x];
@@ -444,7 +437,7 @@ public class AppHelpers implements I4.j_2
         try {
             keyAgreement = KeyAgreement.getInstance("ECDH");
         } catch (NoSuchAlgorithmException e) {
-            throw new y4.f_2("Couldn't get an ECDH key agreement instance: " + e.getMessage(), (Throwable) e);
+            throw new y4.f_2("Couldn't get an ECDH key agreement instance: " + e.getMessage(), e);
         }
         try {
             keyAgreement.init(privateKey);
@@ -452,7 +445,7 @@ public class AppHelpers implements I4.j_2
             // single phase.
             keyAgreement.doPhase(publicKey, true);
         } catch (InvalidKeyException e) {
-            throw new y4.f_2("Invalid key for ECDH key agreement: " + e.getMessage(), (Throwable) e);
+            throw new y4.f_2("Invalid key for ECDH key agreement: " + e.getMessage(), e);
         }
         // The raw shared secret is used as the AES key bytes as they are. Its length follows the
         // curve size, for example 32 bytes for a 256-bit curve.
