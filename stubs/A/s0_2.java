@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class s0_2 implements Function1 {
   private final Fragment fragment;
-  private final functions.p_2 inflate;
+  private final functions.Function3 inflate;
 
   // kind: which of the shrinker's merged lambdas this is; 3: the binding factory.
-  public s0_2(Fragment fragment, int kind, functions.p_2 inflate) {
+  public s0_2(Fragment fragment, int kind, functions.Function3 inflate) {
     this.fragment = fragment;
     this.inflate = inflate;
   }

@@ -3,7 +3,7 @@ package B;
 
 import kotlin.Unit;
 
-public final class t0_2 implements c6.a_2 {
+public final class t0_2 implements functions.Function0 {
     public final int kind;
     public final Object receiver;
 

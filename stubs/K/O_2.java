@@ -6,14 +6,14 @@ import app.compose.FragmentViewKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class O_2 implements c6.o_2 {
-  private final functions.p_2 inflate;
+public final class O_2 implements functions.Function2 {
+  private final functions.Function3 inflate;
   private final androidx.compose.ui.d_2 modifier;
   private final Function1 update;
   private final int changed;
 
   // kind: which of the shrinker's merged lambdas this is; 3: FragmentView's restart.
-  public O_2(functions.p_2 inflate, androidx.compose.ui.d_2 modifier, Function1 update, int changed, int kind) {
+  public O_2(functions.Function3 inflate, androidx.compose.ui.d_2 modifier, Function1 update, int changed, int kind) {
     this.inflate = inflate;
     this.modifier = modifier;
     this.update = update;

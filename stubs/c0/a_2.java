@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda: content run with the composer and its change flags.
 package c0;
 
-public interface a_2 extends c6.o_2<Object, Object, Object> {
+public interface a_2 extends functions.Function2<Object, Object, Object> {
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class SaveableStateRegistryImpl implements i_2 {
   private final Map<String, List<Object>> restored;
   private final Function1 canBeSaved;
-  private final Map<String, List<c6.a_2>> providers = new LinkedHashMap<>();
+  private final Map<String, List<functions.Function0>> providers = new LinkedHashMap<>();
 
   public SaveableStateRegistryImpl(Map<String, List<Object>> restored, Function1 canBeSaved) {
     this.restored = restored == null ? new HashMap<>() : new HashMap<>(restored);
@@ -35,8 +35,8 @@ public final class SaveableStateRegistryImpl implements i_2 {
   }
 
   @Override
-  public a_2 c(c6.a_2 valueProvider, String key) {
-    List<c6.a_2> list = providers.computeIfAbsent(key, k -> new ArrayList<>());
+  public a_2 c(functions.Function0 valueProvider, String key) {
+    List<functions.Function0> list = providers.computeIfAbsent(key, k -> new ArrayList<>());
     list.add(valueProvider);
     return () -> {
       list.remove(valueProvider);
@@ -49,9 +49,9 @@ public final class SaveableStateRegistryImpl implements i_2 {
   // performSave: what was restored and not taken out, and what each key's providers give now.
   public Map<String, List<Object>> d() {
     Map<String, List<Object>> map = new HashMap<>(restored);
-    for (Map.Entry<String, List<c6.a_2>> entry : providers.entrySet()) {
+    for (Map.Entry<String, List<functions.Function0>> entry : providers.entrySet()) {
       List<Object> values = new ArrayList<>();
-      for (c6.a_2 provider : entry.getValue()) {
+      for (functions.Function0 provider : entry.getValue()) {
         values.add(provider.invoke());
       }
       map.put(entry.getKey(), values);

@@ -3,7 +3,7 @@ package d0;
 
 import java.util.LinkedHashMap;
 
-public final class h_2 implements c6.a_2 {
+public final class h_2 implements functions.Function0 {
   public static final h_2 e = new h_2();
 
   @Override

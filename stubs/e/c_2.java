@@ -3,7 +3,7 @@ package e;
 
 import java.util.UUID;
 
-public final class c_2 implements c6.a_2 {
+public final class c_2 implements functions.Function0 {
   public static final c_2 e = new c_2();
 
   @Override

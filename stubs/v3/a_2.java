@@ -7,7 +7,7 @@ public final class a_2 {
   // The value remembered here while inputs stay equal, else a new one from init. With a registry
   // provided, the first pass restores it from what was saved under its place's key, and the
   // registry saves its current value through saver (none: the value as it is).
-  public static Object Y(Object[] inputs, Object saver, c6.a_2 init, U.j_2 composer, int changed, int defaults) {
+  public static Object Y(Object[] inputs, Object saver, functions.Function0 init, U.j_2 composer, int changed, int defaults) {
     String key = Integer.toString(composer.getCompoundKeyHash(), 36);
     d0.i_2 registry = (d0.i_2) composer.E(d0.l_2.a_5);
     d0.Saver with = saver == null ? AS_IS : (d0.Saver) saver;

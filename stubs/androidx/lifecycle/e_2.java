@@ -15,17 +15,17 @@ public final class e_2 {
     // The live data the block runs for.
     public final i_2 a;
     // The block: (live data, continuation).
-    public final c6.o_2 b;
+    public final functions.Function2 b;
     // Milliseconds the block keeps running after the last observer leaves.
     public final long c;
     public final t6.c_2 d;
     // Runs when the block has finished.
-    public final c6.a_2 e;
+    public final functions.Function0 e;
 
     private Job running;
     private Job cancelling;
 
-    public e_2(i_2 liveData, c6.o_2 block, long timeoutInMs, t6.c_2 scope, c6.a_2 onDone) {
+    public e_2(i_2 liveData, functions.Function2 block, long timeoutInMs, t6.c_2 scope, functions.Function0 onDone) {
         this.a = liveData;
         this.b = block;
         this.c = timeoutInMs;

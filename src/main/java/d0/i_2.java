@@ -8,7 +8,7 @@ public interface i_2 {
     /**
      * c pairs a zero-argument provider with a key and returns an a_2 handle.
      */
-    a_2 c(c6.a_2 valueProvider, String key);
+    a_2 c(functions.Function0 valueProvider, String key);
 
     interface a_2 {
         void unregister();

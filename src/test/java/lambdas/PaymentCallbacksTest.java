@@ -20,7 +20,7 @@ import com.stripe.android.uicore.elements.compat.g_2;
 import com.stripe.android.uicore.elements.compat.i_2;
 import com.stripe.android.uicore.elements.compat.j_2;
 import functions.Function0;
-import functions.o_2;
+import functions.Function2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,7 +31,7 @@ public class PaymentCallbacksTest {
     private final Function1<Object, Object> echo = v -> v;
     private final List<Object> calls = new ArrayList<>();
 
-    private o_2<Object, Object, Object> slot(String name) {
+    private Function2<Object, Object, Object> slot(String name) {
         return (composer, changed) -> calls.add(name + changed);
     }
 

@@ -34,7 +34,7 @@ import N5.a_2;
  * One class serves many no-argument callbacks: kind picks the body to run, and target is cast to
  * whatever type that body expects. The pairing of kind and target is fixed at construction.
  */
-public final class ZeroArgAdapter implements c6.a_2 {
+public final class ZeroArgAdapter implements functions.Function0 {
   public final Object target;
   public final int kind;
 
@@ -82,7 +82,7 @@ public final class ZeroArgAdapter implements c6.a_2 {
       case 12:
         return DefaultAppInfoRepository.Store.Default.a((Context) target);
       case 13:
-        return DropdownFieldUIKt.d((c6.a_2) target);
+        return DropdownFieldUIKt.d((functions.Function0) target);
       case 14:
         return PaymentAuthWebViewActivity.n((PaymentAuthWebViewActivity) target);
       case 15:

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** FragmentViewInternal's restart block: the same call again, bit 1 forcing its body. */
-public final class FragmentViewInternalRestart implements c6.o_2 {
-    private final functions.p_2 inflate;
+public final class FragmentViewInternalRestart implements functions.Function2 {
+    private final functions.Function3 inflate;
     private final androidx.compose.ui.d_2 modifier;
     private final Function1 onFactory;
     private final Function1 onRelease;
     private final Function1 factory;
     private final int changed;
 
-    public FragmentViewInternalRestart(functions.p_2 inflate, androidx.compose.ui.d_2 modifier, Function1 onFactory, Function1 onRelease, Function1 factory, int changed) {
+    public FragmentViewInternalRestart(functions.Function3 inflate, androidx.compose.ui.d_2 modifier, Function1 onFactory, Function1 onRelease, Function1 factory, int changed) {
         this.inflate = inflate;
         this.modifier = modifier;
         this.onFactory = onFactory;

@@ -19,12 +19,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
 
-import functions.p_2;
+import functions.Function3;
 
 import kotlin.jvm.functions.Function1;
 
 public final class FragmentViewKt {
-    public static final void FragmentView(p_2 fragment, androidx.compose.ui.d_2 modifier, Function1 function1, U.j_2 composer, int changed) {
+    public static final void FragmentView(Function3 fragment, androidx.compose.ui.d_2 modifier, Function1 function1, U.j_2 composer, int changed) {
         int i;
         U.k composerImpl = composer.u(-1985291610);
         // Each parameter has a 3-bit group in changed: 14 is fragment and 112 is modifier. In the
@@ -59,7 +59,7 @@ public final class FragmentViewKt {
         }
     }
 
-    public static final void FragmentViewInternal(p_2 fragmentState, androidx.compose.ui.d_2 modifier, Function1 onFactory, Function1 onRelease, Function1 factory, U.j_2 composer, int changed) {
+    public static final void FragmentViewInternal(Function3 fragmentState, androidx.compose.ui.d_2 modifier, Function1 onFactory, Function1 onRelease, Function1 factory, U.j_2 composer, int changed) {
         int i;
         U.k composerImpl = composer.u(509101952);
         if ((changed & 14) == 0) {

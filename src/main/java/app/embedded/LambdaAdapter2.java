@@ -2,7 +2,7 @@ package app.embedded;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.o_2;
+import functions.Function2;
 
 import com.stripe.android.core.model.Country;
 import com.stripe.android.core.model.CountryUtils;
@@ -19,7 +19,7 @@ import java.text.Collator;
  * Adapter for calling a method reference or lambda as a functional interface.
  * Supports functional interfaces with 2 parameters.
  */
-public final class LambdaAdapter2 implements o_2 {
+public final class LambdaAdapter2 implements Function2 {
     /**
      * Kinds 0 to 3 pick a named call, and every other value takes the default branch. The type of
      * target must match the kind, or invoke throws ClassCastException.

@@ -500,7 +500,7 @@ public class AppHelpers implements I4.j_2
         return value == t6.a_2.a;
     }
 
-    public static androidx.lifecycle.i_2 buildLiveData(c6.o_2 block) {
+    public static androidx.lifecycle.i_2 buildLiveData(functions.Function2 block) {
         S5.i_2 context = S5.i_2.e;
         androidx.lifecycle.i_2 liveData = new androidx.lifecycle.i_2();
         z0_2 job = new z0_2(null);

@@ -3,7 +3,7 @@ package serialization.internal;
 import D6.w_2;
 
 // Builds one object descriptor per element, named "<serialName>.<element name>".
-public final class ChildDescriptorsProvider implements c6.a_2 {
+public final class ChildDescriptorsProvider implements functions.Function0 {
     public final String serialName;
     public final int elementCount;
     public final w_2 owner;

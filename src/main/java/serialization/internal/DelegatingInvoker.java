@@ -26,7 +26,7 @@ import D6.g0_2;
 import kotlin.jvm.functions.Function1;
 
 // Runs one of several captured actions, selected by kind.
-public final class DelegatingInvoker implements c6.a_2 {
+public final class DelegatingInvoker implements functions.Function0 {
     public final int kind;
     public final Object receiver;
 
@@ -75,7 +75,7 @@ public final class DelegatingInvoker implements c6.a_2 {
             case 12:
                 return PaymentMethodVerticalLayoutUIKt.e((PaymentMethodVerticalLayoutInteractor) this.receiver);
             case 13:
-                return TextFieldUIKt.f((c6.a_2) this.receiver);
+                return TextFieldUIKt.f((functions.Function0) this.receiver);
             case 14:
                 return PaymentAuthWebViewActivityViewModel.b((PaymentAuthWebViewActivityViewModel) this.receiver);
             default:

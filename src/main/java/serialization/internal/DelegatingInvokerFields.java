@@ -30,7 +30,7 @@ import com.stripe.android.view.CardNumberEditText;
 import D6.g0_2;
 
 // Runs one of several captured actions, selected by kind.
-public final class DelegatingInvokerFields implements c6.a_2 {
+public final class DelegatingInvokerFields implements functions.Function0 {
     public final int kind;
     public final Object receiver;
 

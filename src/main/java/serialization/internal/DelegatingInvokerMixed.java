@@ -23,7 +23,7 @@ import D6.y_2;
 import kotlin.jvm.functions.Function1;
 
 // Runs one of several captured actions with two captured values, selected by kind.
-public final class DelegatingInvokerMixed implements c6.a_2 {
+public final class DelegatingInvokerMixed implements functions.Function0 {
     /**
      * Which captured value plays which role depends on the kind.
      */
@@ -75,9 +75,9 @@ public final class DelegatingInvokerMixed implements c6.a_2 {
             case 3:
                 return FinancialConnectionsPaymentsProxy.Companion.b((j.g_2) this.receiver, (Function1) this.argument);
             case 4:
-                return USBankAccountFormKt.c((c6.a_2) this.receiver, (c6.a_2) this.argument);
+                return USBankAccountFormKt.c((functions.Function0) this.receiver, (functions.Function0) this.argument);
             case 5:
-                return CardBrandDropdownKt.d((c6.a_2) this.receiver, (U.f0_2) this.argument);
+                return CardBrandDropdownKt.d((functions.Function0) this.receiver, (U.f0_2) this.argument);
             case 6:
                 return DefaultPaymentMethodVerticalLayoutInteractor.f((DefaultPaymentMethodVerticalLayoutInteractor) this.receiver, (SupportedPaymentMethod) this.argument);
             case 7:

@@ -31,7 +31,7 @@ import D6.g0_2;
 import kotlin.jvm.functions.Function1;
 
 // Runs one of several captured actions, selected by kind.
-public final class DelegatingInvokerTypeArgs implements c6.a_2 {
+public final class DelegatingInvokerTypeArgs implements functions.Function0 {
     public final int kind;
     public final Object receiver;
 
@@ -98,7 +98,7 @@ public final class DelegatingInvokerTypeArgs implements c6.a_2 {
                 case 13:
                     return PaymentOptionsViewModel.h((PaymentOptionsViewModel) this.receiver);
                 case 14:
-                    return USBankAccountFormKt.d((c6.a_2) this.receiver);
+                    return USBankAccountFormKt.d((functions.Function0) this.receiver);
                 case 15:
                     return ChallengeActivity.q((ChallengeActivity) this.receiver);
                 case 16:

@@ -27,7 +27,7 @@ import serialization.internal.*;
 public class PaymentCallbackAdaptersTest {
     static final Object M = new Object(), UNIT = O5.C_2.a;
     static final Function1<Object, Object> ID = v -> v;
-    static final c6.a_2<Object> CB = () -> M;
+    static final functions.Function0<Object> CB = () -> M;
     static final N5.a_2<Object> P = () -> M;
     static final U.f0_2 ST = new U.f0_2();
     static final Context CTX = new ContextWrapper(null) {
@@ -37,7 +37,7 @@ public class PaymentCallbackAdaptersTest {
     };
 
     // Kind k runs on targets[k], kind k0 on targets[0]; CB, P and ST give M, the others come back.
-    static void each(BiFunction<Integer, Object, c6.a_2> make, int k0, Object... targets) {
+    static void each(BiFunction<Integer, Object, functions.Function0> make, int k0, Object... targets) {
         ST.setValue(M);
         for (int k = 0; k < targets.length; k++) {
             Object t = targets[k];
@@ -104,7 +104,7 @@ public class PaymentCallbackAdaptersTest {
         j.g_2 host = new j.g_2() {};
         assertSame(host, new DelegatingInvokerMixed(host, 3, ID).invoke());
         StringBuilder sb = new StringBuilder();
-        new DelegatingInvokerMixed((c6.a_2) () -> sb.append("a"), 4, (c6.a_2) () -> sb.append("b")).invoke();
+        new DelegatingInvokerMixed((functions.Function0) () -> sb.append("a"), 4, (functions.Function0) () -> sb.append("b")).invoke();
         assertEquals("ab", sb.toString());
         U.f0_2 state = new U.f0_2();
         new DelegatingInvokerMixed(CB, 5, state).invoke();
@@ -123,9 +123,9 @@ public class PaymentCallbackAdaptersTest {
 
     @Test
     public void mismatchedValuesFailWhenInvoked() {
-        c6.a_2[] calls = {() -> new OneArgAdapter(1, ID).invoke("x"), () -> new OneArgAdapter(12, null).invoke("3"),
+        functions.Function0[] calls = {() -> new OneArgAdapter(1, ID).invoke("x"), () -> new OneArgAdapter(12, null).invoke("3"),
                 () -> new OneArgAdapter(99, ID).invoke(1), new ZeroArgAdapter(1, "x"), new DelegatingInvokerMixed("x", 2, ID)};
-        for (c6.a_2 call : calls) {
+        for (functions.Function0 call : calls) {
             try {
                 call.invoke();
                 fail();

@@ -35,7 +35,7 @@ public class FragmentViewTest {
     void hostAndRelease(Fragment parent, FragmentManager children, LayoutInflater expected) {
         View local = new View(ctx);
         local.setTag(parent);
-        functions.p_2 inflate = (inflater, group, attach) -> {
+        functions.Function3 inflate = (inflater, group, attach) -> {
             assertSame(expected, inflater);
             inflations++;
             root = new FrameLayout(ctx);

@@ -68,7 +68,7 @@ public class AppHelpersAndroidTest {
     @SuppressWarnings("unchecked")
     public void liveDataRunsItsBlockOnceOnTheMainThreadAndDeliversItsValues() {
         List<Object> runs = new ArrayList<>();
-        c6.o_2 block = (scope, continuation) -> {
+        functions.Function2 block = (scope, continuation) -> {
             runs.add(Thread.currentThread());
             androidx.lifecycle.LiveDataScope<Object> live = (androidx.lifecycle.LiveDataScope<Object>) scope;
             live.emit("first", (kotlin.coroutines.Continuation<Object>) continuation);

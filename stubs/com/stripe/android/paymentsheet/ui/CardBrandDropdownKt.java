@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet.ui;
 
 public class CardBrandDropdownKt {
     // Runs the callback and keeps its result in the state; gives Unit.
-    public static Object d(c6.a_2 callback, U.f0_2 state) {
+    public static Object d(functions.Function0 callback, U.f0_2 state) {
         state.setValue(callback.invoke());
         return O5.C_2.a;
     }

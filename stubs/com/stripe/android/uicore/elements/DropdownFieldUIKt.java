@@ -8,7 +8,7 @@ public final class DropdownFieldUIKt {
     }
 
     // Runs the callback.
-    public static Object d(c6.a_2 callback) {
+    public static Object d(functions.Function0 callback) {
         return callback.invoke();
     }
 

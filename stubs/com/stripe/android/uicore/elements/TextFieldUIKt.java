@@ -3,7 +3,7 @@ package com.stripe.android.uicore.elements;
 
 public class TextFieldUIKt {
     // Runs the callback.
-    public static Object f(c6.a_2 callback) {
+    public static Object f(functions.Function0 callback) {
         return callback.invoke();
     }
 }

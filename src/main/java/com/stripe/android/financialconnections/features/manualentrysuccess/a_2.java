@@ -14,7 +14,7 @@ import com.stripe.android.uicore.elements.DropdownFieldUIKt;
  * One zero-argument callback class shared by several call sites; field e alone decides which
  * static target runs.
  */
-public final class a_2 implements c6.a_2 {
+public final class a_2 implements functions.Function0 {
     public final int e;
 
     public a_2(int i) {

@@ -2,7 +2,7 @@ package com.stripe.android.financialconnections.features.reset;
 
 import U.j_2;
 
-import functions.o_2;
+import functions.Function2;
 
 import com.stripe.android.financialconnections.ui.components.TextFieldKt;
 import com.stripe.android.financialconnections.ui.components.TopAppBarKt;
@@ -10,7 +10,7 @@ import com.stripe.android.financialconnections.ui.theme.TypeKt;
 import com.stripe.android.link.ui.LinkButtonKt;
 import com.stripe.android.paymentsheet.ui.SavedPaymentMethodTabKt;
 
-public final class b_2 implements o_2 {
+public final class b_2 implements Function2 {
     public final int e;
     public final int f;
 

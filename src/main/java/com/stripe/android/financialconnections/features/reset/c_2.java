@@ -6,7 +6,7 @@ import com.stripe.android.paymentsheet.ui.SavedPaymentMethodTabLayoutUIKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements c6.a_2 {
+public final class c_2 implements functions.Function0 {
     public final int e;
     public final Function1 f;
     public final Object g;

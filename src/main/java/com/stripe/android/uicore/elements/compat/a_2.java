@@ -8,7 +8,7 @@ import N.a3_2;
 
 import P0.M_2;
 
-import functions.o_2;
+import functions.Function2;
 
 import m0.S_2;
 
@@ -16,14 +16,14 @@ import m0.S_2;
  * Captures every argument of CompatTextFieldKt.a so the same call can be repeated with whatever
  * composer and change value invoke receives.
  */
-public final class a_2 implements o_2 {
+public final class a_2 implements Function2 {
     public final String e;
-    public final o_2 f;
+    public final Function2 f;
     public final M_2 g;
-    public final o_2 h;
-    public final o_2 i;
-    public final o_2 j;
-    public final o_2 k;
+    public final Function2 h;
+    public final Function2 i;
+    public final Function2 j;
+    public final Function2 k;
     public final boolean l;
     public final boolean m;
     public final boolean n;
@@ -34,7 +34,7 @@ public final class a_2 implements o_2 {
     public final int s;
     public final int t;
 
-    public a_2(String e, o_2 f, M_2 g, o_2 h, o_2 i, o_2 j, o_2 k, boolean l, boolean m, boolean n, k o, h0_2 p,
+    public a_2(String e, Function2 f, M_2 g, Function2 h, Function2 i, Function2 j, Function2 k, boolean l, boolean m, boolean n, k o, h0_2 p,
             S_2 q, a3_2 r, int s, int t) {
         this.e = e;
         this.f = f;

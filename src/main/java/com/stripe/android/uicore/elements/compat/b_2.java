@@ -14,7 +14,7 @@ import P0.M_2;
 
 import androidx.compose.ui.d_2;
 
-import functions.o_2;
+import functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,17 +24,17 @@ import m0.S_2;
  * Holds all 25 arguments of CompatTextFieldKt.b so the same call can be made again with whatever
  * composer and change value invoke receives.
  */
-public final class b_2 implements o_2 {
+public final class b_2 implements Function2 {
     public final A_2 e;
     public final Function1 f;
     public final d_2 g;
     public final boolean h;
     public final boolean i;
     public final y_2 j;
-    public final o_2 k;
-    public final o_2 l;
-    public final o_2 m;
-    public final o_2 n;
+    public final Function2 k;
+    public final Function2 l;
+    public final Function2 m;
+    public final Function2 n;
     public final boolean o;
     public final String p;
     public final M_2 q;
@@ -52,10 +52,10 @@ public final class b_2 implements o_2 {
     public final int C;
 
     /**
-     * Several parameters share a type: four o_2, four booleans and six ints. Swapping two of the
+     * Several parameters share a type: four Function2, four booleans and six ints. Swapping two of the
      * same type still compiles but passes wrong values.
      */
-    public b_2(A_2 e, Function1 f, d_2 g, boolean h, boolean i, y_2 j, o_2 k, o_2 l, o_2 m, o_2 n, boolean o,
+    public b_2(A_2 e, Function1 f, d_2 g, boolean h, boolean i, y_2 j, Function2 k, Function2 l, Function2 m, Function2 n, boolean o,
             String p, M_2 q, j0_2 r, i0_2 s, boolean t, int u, int v, l_2 w, S_2 x, a3_2 y, int z, int A, int B,
             int C) {
         this.e = e;
