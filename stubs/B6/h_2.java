@@ -22,7 +22,7 @@ public final class h_2 implements e_2 {
     // Type-parameter descriptors.
     public final e_2[] k;
     // The hash over name, elements and type parameters, made on first use.
-    private final O5.h_2 l = new O5.h_2(new ZeroArgAdapter(0, this));
+    private final kotlin.Lazy l = kotlin.LazyKt.lazy(new ZeroArgAdapter(0, this)::invoke);
 
     public h_2(String serialName, m_2 kind, e_2[] typeParameters, a_2 parts) {
         this.a = serialName;

@@ -10,12 +10,12 @@ public final class a0_2<T> implements z6.b_2<T> {
     public final T a;
     // Class annotations, handed to the descriptor by Z_2.
     public final List<Annotation> b;
-    private final O5.h_2 c;
+    private final kotlin.Lazy c;
 
     public a0_2(String serialName, T instance, List<Annotation> annotations) {
         this.a = instance;
         this.b = annotations;
-        this.c = new O5.h_2(new DelegatingInvokerMixed(serialName, this));
+        this.c = kotlin.LazyKt.lazy(new DelegatingInvokerMixed(serialName, this)::invoke);
     }
 
     @Override

@@ -26,9 +26,9 @@ public class g0_2 implements B6.e_2 {
     public final String[] e;
     public final boolean[] f;
     // Child serializers, type-parameter descriptors and the hash, each made on first use.
-    public final O5.h_2 g = new O5.h_2(new DelegatingInvoker(0, this));
-    public final O5.h_2 j = new O5.h_2(new DelegatingInvokerTypeArgs(0, this));
-    private final O5.h_2 l = new O5.h_2(new DelegatingInvokerFields(0, this));
+    public final kotlin.Lazy g = kotlin.LazyKt.lazy(new DelegatingInvoker(0, this)::invoke);
+    public final kotlin.Lazy j = kotlin.LazyKt.lazy(new DelegatingInvokerTypeArgs(0, this)::invoke);
+    private final kotlin.Lazy l = kotlin.LazyKt.lazy(new DelegatingInvokerFields(0, this)::invoke);
 
     public g0_2(String serialName, ParameterizedChildSerializers serializer, int elementCount) {
         this.a = serialName;

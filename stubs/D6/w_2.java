@@ -6,11 +6,11 @@ import app.adapters.ParameterInfo;
 import serialization.internal.ChildDescriptorsProvider;
 
 public final class w_2 extends g0_2 {
-    private final O5.h_2 m;
+    private final kotlin.Lazy m;
 
     public w_2(String serialName, int elementCount) {
         super(serialName, null, elementCount);
-        this.m = new O5.h_2(new ChildDescriptorsProvider(elementCount, serialName, this));
+        this.m = kotlin.LazyKt.lazy(new ChildDescriptorsProvider(elementCount, serialName, this)::invoke);
     }
 
     @Override

@@ -8,12 +8,12 @@ public final class y_2<T extends Enum<T>> implements z6.b_2<T> {
     public final T[] a;
     // The overriding descriptor, or null to build one from the constants.
     public final g0_2 b;
-    private final O5.h_2 c;
+    private final kotlin.Lazy c;
 
     public y_2(String serialName, T[] values, g0_2 descriptor) {
         this.a = values;
         this.b = descriptor;
-        this.c = new O5.h_2(new DelegatingInvokerMixed(this, 0, serialName));
+        this.c = kotlin.LazyKt.lazy(new DelegatingInvokerMixed(this, 0, serialName)::invoke);
     }
 
     @Override

@@ -6,7 +6,7 @@ public interface a_2 {
 
   long l0(long consumed, int source, long available);
 
-  Object t0(long available, S5.e_2 continuation);
+  Object t0(long available, kotlin.coroutines.Continuation continuation);
 
-  Object F(long consumed, long available, S5.e_2 continuation);
+  Object F(long consumed, long available, kotlin.coroutines.Continuation continuation);
 }

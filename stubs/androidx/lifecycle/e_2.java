@@ -7,8 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 public final class e_2 {
@@ -18,14 +20,14 @@ public final class e_2 {
     public final functions.Function2 b;
     // Milliseconds the block keeps running after the last observer leaves.
     public final long c;
-    public final t6.c_2 d;
+    public final CoroutineScope d;
     // Runs when the block has finished.
     public final functions.Function0 e;
 
     private Job running;
     private Job cancelling;
 
-    public e_2(i_2 liveData, functions.Function2 block, long timeoutInMs, t6.c_2 scope, functions.Function0 onDone) {
+    public e_2(i_2 liveData, functions.Function2 block, long timeoutInMs, CoroutineScope scope, functions.Function0 onDone) {
         this.a = liveData;
         this.b = block;
         this.c = timeoutInMs;
@@ -53,7 +55,7 @@ public final class e_2 {
                 running = null;
             }
         };
-        cancelling = BuildersKt.launch(d, t6.o_2.a.L(), CoroutineStart.DEFAULT,
+        cancelling = BuildersKt.launch(d, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT,
                 (scope, completion) -> then(DelayKt.delay(c, new Then(completion, stop)), stop));
     }
 

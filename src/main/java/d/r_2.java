@@ -1,15 +1,14 @@
 package d;
 
-import O5.C_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class r_2 extends n_2 {
-    public final Function1<n_2, C_2> a;
+    public final Function1<n_2, Unit> a;
 
-    public r_2(boolean enabled, Function1<? super n_2, C_2> onBackPressed) {
+    public r_2(boolean enabled, Function1<? super n_2, Unit> onBackPressed) {
         super(enabled);
-        this.a = (Function1<n_2, C_2>) onBackPressed;
+        this.a = (Function1<n_2, Unit>) onBackPressed;
     }
 
     @Override

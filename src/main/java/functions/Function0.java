@@ -1,10 +1,10 @@
 package functions;
 
-import O5.f_2;
+import kotlin.Function;
 
 /**
- * Zero-argument function type; the f_2 supertype carries only R.
+ * Zero-argument function type; the Function supertype carries only R.
  */
-public interface Function0<R> extends f_2<R> {
+public interface Function0<R> extends Function<R> {
     R invoke();
 }

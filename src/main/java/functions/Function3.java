@@ -1,10 +1,10 @@
 package functions;
 
-import O5.f_2;
+import kotlin.Function;
 
 /**
  * Three-argument function; parameters P1 to P3, result R.
  */
-public interface Function3<P1, P2, P3, R> extends f_2<R> {
+public interface Function3<P1, P2, P3, R> extends Function<R> {
     R invoke(P1 p1, P2 p2, P3 p3);
 }

@@ -1,10 +1,10 @@
 package functions;
 
-import O5.f_2;
+import kotlin.Function;
 
 /**
  * Five-argument function; parameters P1 to P5, result R.
  */
-public interface Function5<P1, P2, P3, P4, P5, R> extends f_2<R> {
+public interface Function5<P1, P2, P3, P4, P5, R> extends Function<R> {
     R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
 }

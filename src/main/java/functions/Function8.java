@@ -1,9 +1,9 @@
 package functions;
 
-import O5.f_2;
+import kotlin.Function;
 
 /**
- * Declares no invoke method, only type parameters and f_2.
+ * Declares no invoke method, only type parameters and Function.
  */
-public interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> extends f_2<R> {
+public interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> extends Function<R> {
 }

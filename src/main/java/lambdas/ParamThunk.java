@@ -1,6 +1,6 @@
 package lambdas;
 
-import O5.f_2;
+import kotlin.Function;
 
 import U.j_2;
 
@@ -36,7 +36,7 @@ public final class ParamThunk implements Function2 {
      * General constructor. The role of each field depends on kind: for kind 2, modifier holds a
      * FormActivityStateHelper.State and arg1 and arg2 hold Function0 values.
      */
-    public ParamThunk(Object modifier, Object arg1, f_2 arg2, int flags1, int flags2, int kind) {
+    public ParamThunk(Object modifier, Object arg1, Function arg2, int flags1, int flags2, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.arg1 = arg1;

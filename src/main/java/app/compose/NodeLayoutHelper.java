@@ -15,7 +15,7 @@ public final class NodeLayoutHelper {
     }
 
     @Override
-    public final Object F(long j2, long j10, S5.e_2 continuation) {
+    public final Object F(long j2, long j10, kotlin.coroutines.Continuation continuation) {
       return new q_2(q_2.b);
     }
 
@@ -25,7 +25,7 @@ public final class NodeLayoutHelper {
     }
 
     @Override
-    public final Object t0(long j2, S5.e_2 continuation) {
+    public final Object t0(long j2, kotlin.coroutines.Continuation continuation) {
       return new q_2(q_2.b);
     }
   };
@@ -33,8 +33,8 @@ public final class NodeLayoutHelper {
   public static final void layoutNodeView(HostView view, androidx.compose.ui.node.e_2 node) {
     long originPosInRoot = s4.d_2.M(node.C.b);
     // The position is converted to int coordinates before layout.
-    int x = e6.a_2.a(l0.c_2.d(originPosInRoot));
-    int y = e6.a_2.a(l0.c_2.e(originPosInRoot));
+    int x = kotlin.math.MathKt.roundToInt(l0.c_2.d(originPosInRoot));
+    int y = kotlin.math.MathKt.roundToInt(l0.c_2.e(originPosInRoot));
 
     // The bounds use the last measured size, so the view should be measured first.
     view.layout(x, y, x + view.getMeasuredWidth(), y + view.getMeasuredHeight());

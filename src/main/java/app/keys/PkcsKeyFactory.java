@@ -1,7 +1,5 @@
 package app.keys;
 
-import A.i_2;
-
 import N7.h_2;
 
 import java.io.IOException;
@@ -82,7 +80,7 @@ public final class PkcsKeyFactory extends I7.a_2 {
 
     // Reached when a supported key is asked for a spec other than its own format.
     throw new InvalidKeySpecException(
-        i_2.f("Unknown key specification: ", keySpecClass, "."));
+        "Unknown key specification: " + keySpecClass + ".");
   }
 
   @Override

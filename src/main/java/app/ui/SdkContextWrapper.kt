@@ -9,7 +9,7 @@ open class SdkContextWrapper(
     private val currentActivity: FragmentActivity, private val channel: k,
     private val sdkAccessor: () -> n0_2,
 ) : ContextWrapper(currentActivity) {
-    val initializedSdk: n0_2 by A4.a_2.I { SdkInitializer(channel, currentActivity).sdk }
+    val initializedSdk: n0_2 by lazy { SdkInitializer(channel, currentActivity).sdk }
 
     /**
      * Calls sdkAccessor on every call, separately from initializedSdk.

@@ -28,9 +28,16 @@ import java.util.List;
 import javax.crypto.KeyAgreement;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-import o6.z0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 public class AppHelpers implements I4.j_2
 {
@@ -174,8 +181,8 @@ public class AppHelpers implements I4.j_2
         return stateHolder;
     }
 
-    public static final O5.l_2 newNamedPair(Object value, String name) {
-        return new O5.l_2(name, value);
+    public static final kotlin.Pair newNamedPair(Object value, String name) {
+        return new kotlin.Pair(name, value);
     }
 
     /**
@@ -290,9 +297,9 @@ public class AppHelpers implements I4.j_2
     public static final List describeThrowable(Throwable t) {
         List crashInformation;
         if (t instanceof K5.l_2) {
-            crashInformation = P5.o_2.f(new Object[]{null, null, null});
+            crashInformation = kotlin.collections.CollectionsKt.listOf(new Object[]{null, null, null});
         } else{
-            crashInformation = P5.o_2.f(new String[]{t.getClass().getSimpleName(), t.toString(),
+            crashInformation = kotlin.collections.CollectionsKt.listOf(new String[]{t.getClass().getSimpleName(), t.toString(),
                     "Cause: " + t.getCause() + ", Stacktrace: " + Log.getStackTraceString(t)});
         }
         return crashInformation;
@@ -501,12 +508,11 @@ public class AppHelpers implements I4.j_2
     }
 
     public static androidx.lifecycle.i_2 buildLiveData(functions.Function2 block) {
-        S5.i_2 context = S5.i_2.e;
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         androidx.lifecycle.i_2 liveData = new androidx.lifecycle.i_2();
-        z0_2 job = new z0_2(null);
-        v6.c_2 dispatcher = o6.S_2.a;
-        p6.f_2 mainDispatcher = t6.o_2.a.L();
-        t6.c_2 scope = o6.B_2.a(S5.h_2.a_2.a_3.c(mainDispatcher, context).e(job));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(context).plus(job));
         // Keep the block running for 5 seconds after the last observer is gone
         liveData.b = new androidx.lifecycle.e_2(liveData, block, 5000L, scope, new B.t0_2(6, liveData));
         return liveData;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CloseableRegistry {
     @Volatile
     private var closed = false
-    private val lock = A4.a_2()
+    private val lock = Any()
     private val keyedCloseables = mutableMapOf<String, AutoCloseable>()
     private val closeables = mutableSetOf<AutoCloseable>()
 

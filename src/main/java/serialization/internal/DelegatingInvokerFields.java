@@ -46,9 +46,9 @@ public final class DelegatingInvokerFields implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 g0_2 descriptor = (g0_2) this.receiver;
-                // The descriptor's j field must be an O5.h_2 whose value is a B6.e_2 array; any
+                // The descriptor's j field must be a lazy whose value is a B6.e_2 array; any
                 // other value fails the cast here.
-                return A.q_2.y(descriptor, (B6.e_2[]) ((O5.h_2) descriptor.j).getValue());
+                return A.q_2.y(descriptor, (B6.e_2[]) descriptor.j.getValue());
             case 1:
                 return DefaultCardAccountRangeStore.a((DefaultCardAccountRangeStore) this.receiver);
             case 2:

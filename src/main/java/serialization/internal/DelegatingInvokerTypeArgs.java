@@ -115,7 +115,7 @@ public final class DelegatingInvokerTypeArgs implements functions.Function0 {
                 default:
                     // The receiver's package name and the fixed suffix are both passed to o_2.j. A
                     // receiver whose a() returns null fails here with NullPointerException.
-                    return C5.o_2.j(((o5.c_2) this.receiver).a().getPackageName(), ".flutter.share_provider");
+                    return ((o5.c_2) this.receiver).a().getPackageName() + ".flutter.share_provider";
             }
         }
     }

@@ -25,7 +25,7 @@ import org.junit.Test;
 import serialization.internal.*;
 
 public class PaymentCallbackAdaptersTest {
-    static final Object M = new Object(), UNIT = O5.C_2.a;
+    static final Object M = new Object(), UNIT = kotlin.Unit.INSTANCE;
     static final Function1<Object, Object> ID = v -> v;
     static final functions.Function0<Object> CB = () -> M;
     static final N5.a_2<Object> P = () -> M;

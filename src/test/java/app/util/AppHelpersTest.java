@@ -89,9 +89,9 @@ public class AppHelpersTest {
 
     @Test
     public void smallHelpers() {
-        O5.l_2 pair = AppHelpers.newNamedPair(5, "size");
-        assertEquals("size", pair.a);
-        assertEquals(5, pair.b);
+        kotlin.Pair pair = AppHelpers.newNamedPair(5, "size");
+        assertEquals("size", pair.getFirst());
+        assertEquals(5, pair.getSecond());
         AppHelpers.requireTrue(true);
         assertThrows(IllegalArgumentException.class, () -> AppHelpers.requireTrue(false));
         assertTrue(AppHelpers.intEquals(-1, -1) && AppHelpers.intEqualsAlt(-1, -1));

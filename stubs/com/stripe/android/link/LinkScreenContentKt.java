@@ -5,6 +5,6 @@ public class LinkScreenContentKt {
     // Keeps the result on the viewModel; gives Unit.
     public static Object d(LinkActivityViewModel viewModel, LinkActivityResult result) {
         viewModel.result = result;
-        return O5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public class StripeApiRepository {
     // Keeps the requestId on the repository; gives Unit.
     public static Object i(StripeApiRepository repository, RequestId requestId) {
         repository.requestId = requestId;
-        return O5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public class CardInputWidget {
     // Keeps the brand on the widget; gives Unit.
     public static Object g(CardInputWidget widget, CardBrand brand) {
         widget.brand = brand;
-        return O5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // A posted widget action: the stand-in has no state to change, so it reads the widget back.

@@ -15,6 +15,6 @@ public class PaymentAuthWebViewActivity {
     // Keeps the backCallback on the activity; gives Unit.
     public static Object p(PaymentAuthWebViewActivity activity, n_2 backCallback) {
         activity.backCallback = backCallback;
-        return O5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public class ShippingInfoWidget {
     // Keeps the context on the widget; gives Unit.
     public static Object a(Context context, ShippingInfoWidget widget) {
         widget.context = context;
-        return O5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public interface PaymentSheetScreen {
         // Keeps the state on the screen; gives Unit.
         public static Object a(ManageSavedPaymentMethods screen, ManageScreenInteractor.State state) {
             screen.state = state;
-            return O5.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,6 @@ public class CardBrandDropdownKt {
     // Runs the callback and keeps its result in the state; gives Unit.
     public static Object d(functions.Function0 callback, U.f0_2 state) {
         state.setValue(callback.invoke());
-        return O5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ public class DefaultPaymentMethodVerticalLayoutInteractor {
     // Keeps the method on the interactor; gives Unit.
     public static Object f(DefaultPaymentMethodVerticalLayoutInteractor interactor, SupportedPaymentMethod method) {
         interactor.method = method;
-        return O5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static class Companion {
         // Keeps the code on the helper; gives Unit.
         public static Object c(FormHelper helper, String code) {
             helper.code = code;
-            return O5.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

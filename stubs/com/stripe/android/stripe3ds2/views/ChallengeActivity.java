@@ -10,7 +10,7 @@ public class ChallengeActivity {
     // Keeps the action on the activity; gives Unit.
     public static Object o(ChallengeActivity activity, ChallengeAction action) {
         activity.action = action;
-        return O5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Reads the activity back (the stand-in holds nothing behind it).

@@ -10,7 +10,7 @@ public class ChallengeFragment {
     // Keeps the result on the fragment; gives Unit.
     public static Object m(ChallengeFragment fragment, ChallengeRequestResult result) {
         fragment.result = result;
-        return O5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Reads the fragment back (the stand-in holds nothing behind it).

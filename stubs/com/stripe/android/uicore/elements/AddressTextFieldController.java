@@ -8,6 +8,6 @@ public class AddressTextFieldController {
     // Keeps the text on the controller; gives Unit.
     public static Object a(AddressTextFieldController controller, String text) {
         controller.text = text;
-        return O5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

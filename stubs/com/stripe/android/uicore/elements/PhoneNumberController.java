@@ -8,7 +8,7 @@ public class PhoneNumberController {
     // Keeps the position on the controller; gives Unit.
     public static Object f(PhoneNumberController controller, int index) {
         controller.index = index;
-        return O5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // No callback to run with the text and number: gives Unit (null).

@@ -4,6 +4,6 @@ package com.stripe.android.financialconnections.features.networkinglinkloginwarm
 public class NetworkingLinkLoginWarmupScreenKt {
     // Builds the warm-up list: the stand-in lays out no items; gives Unit.
     public static Object k(NetworkingLinkLoginWarmupState state, F.D_2 scope) {
-        return O5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package com.stripe.android.financialconnections.features.success;
 public class SuccessContentKt {
     // Hands a drawn value to the state holder, which keeps nothing here; gives Unit.
     public static Object j(U.g1_2 state, m0.C_2 value) {
-        return O5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

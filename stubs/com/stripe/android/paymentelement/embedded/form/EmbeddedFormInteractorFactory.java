@@ -10,6 +10,6 @@ public class EmbeddedFormInteractorFactory {
     // Keeps the selection on the factory; gives Unit.
     public static Object b(EmbeddedFormInteractorFactory factory, PaymentSelection selection) {
         factory.selection = selection;
-        return O5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

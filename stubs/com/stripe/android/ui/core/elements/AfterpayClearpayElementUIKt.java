@@ -7,6 +7,6 @@ public class AfterpayClearpayElementUIKt {
     // Keeps the context on the element; gives Unit.
     public static Object b(AfterpayClearpayHeaderElement element, Context context) {
         element.context = context;
-        return O5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
