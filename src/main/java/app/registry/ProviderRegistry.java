@@ -1,26 +1,26 @@
 package app.registry;
 
-import C4.g_2;
-import C4.i_2;
-import C4.k;
+import com.nimbusds.jose.JWEAlgorithm;
+import com.nimbusds.jose.crypto.impl.DirectCryptoProvider;
+import com.nimbusds.jose.crypto.impl.ECDHCryptoProvider;
+import com.nimbusds.jose.crypto.impl.RSACryptoProvider;
+import com.nimbusds.jose.jca.JWEJCAContext;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import y4.o_2;
-
 public final class ProviderRegistry {
-  public static final Set<o_2> supportedTypes;
-  public final E4.a_2 store = new E4.a_2();
+  public static final Set<JWEAlgorithm> supportedTypes;
+  public final JWEJCAContext store = new JWEJCAContext();
 
   static {
     // LinkedHashSet keeps the first-seen order across the three sources and drops duplicates; the
     // result is read-only.
     Set set = new LinkedHashSet();
-    set.addAll(i_2.d);
-    set.addAll(k.c);
-    set.addAll(g_2.c);
+    set.addAll(ECDHCryptoProvider.SUPPORTED_ALGORITHMS);
+    set.addAll(RSACryptoProvider.SUPPORTED_ALGORITHMS);
+    set.addAll(DirectCryptoProvider.SUPPORTED_ALGORITHMS);
     supportedTypes = Collections.unmodifiableSet(set);
   }
 }

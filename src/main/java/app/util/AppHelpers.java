@@ -13,6 +13,10 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.Modifier;
 
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.util.Base64;
+import com.nimbusds.jose.util.X509CertUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.security.InvalidKeyException;
@@ -200,7 +204,7 @@ public class AppHelpers implements I4.j_2
                 if(!(cert instanceof String))
                     throw new ParseException("The X.509 certificate at position " + i + " must be encoded as a Base64 string", 0);
                 else
-                    certificates.add(new P4.a_2((String)cert));
+                    certificates.add(new Base64((String)cert));
             } else
                 throw new ParseException("The X.509 certificate at position " + i + " must not be null", 0);
         }
@@ -209,7 +213,7 @@ public class AppHelpers implements I4.j_2
 
     /**
      * Unlike parseEncodedCertificates, null entries are skipped silently, so the result can be
-     * shorter than the input; error positions refer to the input list. Entries must be P4.a_2
+     * shorter than the input; error positions refer to the input list. Entries must be Base64
      * instances; anything else raises ClassCastException.
      */
     public static LinkedList parseCertificates(List encodedCertificates) throws ParseException {
@@ -220,7 +224,7 @@ public class AppHelpers implements I4.j_2
         for(int i = 0; i < encodedCertificates.size(); i++) {
             if(encodedCertificates.get(i) != null) {
                 try {
-                    certificates.add(s4.d_2.L(((P4.a_2) encodedCertificates.get(i)).a()));
+                    certificates.add(X509CertUtils.parseWithException(((Base64) encodedCertificates.get(i)).decode()));
                 } catch (CertificateException e) {
                     throw new ParseException("Invalid X.509 certificate at position " + i + ": " + e.getMessage(), 0);
                 }
@@ -439,12 +443,12 @@ public class AppHelpers implements I4.j_2
         return res;
     }
 
-    public static SecretKeySpec deriveSharedKey(ECPublicKey publicKey, ECPrivateKey privateKey) throws y4.f_2 {
+    public static SecretKeySpec deriveSharedKey(ECPublicKey publicKey, ECPrivateKey privateKey) throws JOSEException {
         KeyAgreement keyAgreement;
         try {
             keyAgreement = KeyAgreement.getInstance("ECDH");
         } catch (NoSuchAlgorithmException e) {
-            throw new y4.f_2("Couldn't get an ECDH key agreement instance: " + e.getMessage(), e);
+            throw new JOSEException("Couldn't get an ECDH key agreement instance: " + e.getMessage(), e);
         }
         try {
             keyAgreement.init(privateKey);
@@ -452,7 +456,7 @@ public class AppHelpers implements I4.j_2
             // single phase.
             keyAgreement.doPhase(publicKey, true);
         } catch (InvalidKeyException e) {
-            throw new y4.f_2("Invalid key for ECDH key agreement: " + e.getMessage(), e);
+            throw new JOSEException("Invalid key for ECDH key agreement: " + e.getMessage(), e);
         }
         // The raw shared secret is used as the AES key bytes as they are. Its length follows the
         // curve size, for example 32 bytes for a 256-bit curve.

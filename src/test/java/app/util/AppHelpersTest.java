@@ -46,7 +46,7 @@ public class AppHelpersTest {
         assertNull(AppHelpers.parseEncodedCertificates(null));
         List<?> encoded = AppHelpers.parseEncodedCertificates(Arrays.asList(CERT, "AAEC"));
         assertEquals(CERT, encoded.get(0).toString());
-        assertArrayEquals(new byte[] {0, 1, 2}, ((P4.a_2) encoded.get(1)).a());
+        assertArrayEquals(new byte[] {0, 1, 2}, ((com.nimbusds.jose.util.Base64) encoded.get(1)).decode());
         assertParseError("The X.509 certificate at position 1 must not be null",
                 () -> AppHelpers.parseEncodedCertificates(Arrays.asList(CERT, null)));
         assertParseError("The X.509 certificate at position 0 must be encoded as a Base64 string",
