@@ -4,10 +4,11 @@ package C4;
 import java.io.IOException;
 
 import app.util.AppHelpers;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 public final class e_2 {
     /** The X.509 bytes, or null when the parameters cannot be encoded. */
-    public static byte[] w(R6.a_2 key) {
+    public static byte[] w(AsymmetricKeyParameter key) {
         try {
             return AppHelpers.encodeKeyParameters(key).getEncoded();
         } catch (IOException e) {

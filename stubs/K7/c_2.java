@@ -2,8 +2,9 @@
 package K7;
 
 import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2Matrix;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
-public final class c_2 extends R6.a_2 {
+public final class c_2 extends AsymmetricKeyParameter {
     public final String f;
     public final int g;
     public final int h;

@@ -1,7 +1,9 @@
 // Stands in for qTESLA's public key parameters (security category, public data).
 package L7;
 
-public final class b_2 extends R6.a_2 {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class b_2 extends AsymmetricKeyParameter {
     public final int f;
     public final byte[] g;
 

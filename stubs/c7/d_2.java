@@ -1,7 +1,9 @@
 // Stands in for BIKE's public key parameters.
 package c7;
 
-public final class d_2 extends R6.a_2 {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class d_2 extends AsymmetricKeyParameter {
     public final keys.BikeParameterSet f;
     public final byte[] g;
 

@@ -1,7 +1,9 @@
 // Stands in for HSS's public key parameters (levels L, top LMS public key).
 package i7;
 
-public final class c_2 extends R6.a_2 {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class c_2 extends AsymmetricKeyParameter {
     public final int f;
     public final h_2 g;
 

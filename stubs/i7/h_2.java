@@ -2,8 +2,9 @@
 package i7;
 
 import java.nio.ByteBuffer;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
-public final class h_2 extends R6.a_2 {
+public final class h_2 extends AsymmetricKeyParameter {
     public final int f;
     public final int g;
     public final byte[] h;

@@ -1,7 +1,9 @@
 // Stands in for ML-DSA's public key parameters (rho, t1).
 package j7;
 
-public final class d_2 extends R6.a_2 {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class d_2 extends AsymmetricKeyParameter {
     public final c_2 f;
     public final byte[] g;
     public final byte[] h;

@@ -1,7 +1,9 @@
 // Stands in for ML-KEM's private key parameters (the encoded decapsulation key).
 package k7;
 
-public final class e_2 extends R6.a_2 {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class e_2 extends AsymmetricKeyParameter {
     public final d_2 f;
     public final byte[] g;
 

@@ -1,7 +1,9 @@
 // Stands in for ML-KEM's public key parameters (t, rho).
 package k7;
 
-public final class f_2 extends R6.a_2 {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class f_2 extends AsymmetricKeyParameter {
     public final d_2 f;
     public final byte[] g;
     public final byte[] h;

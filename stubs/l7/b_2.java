@@ -1,7 +1,9 @@
 // Stands in for NewHope's public key parameters (public data).
 package l7;
 
-public final class b_2 extends R6.a_2 {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class b_2 extends AsymmetricKeyParameter {
     public final byte[] f;
 
     public b_2(byte[] f) {

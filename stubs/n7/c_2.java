@@ -1,7 +1,9 @@
 // Stands in for NTRU LPRime's public key parameters (seed, rounded A).
 package n7;
 
-public final class c_2 extends R6.a_2 {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class c_2 extends AsymmetricKeyParameter {
     public final a_2 f;
     public final byte[] g;
     public final byte[] h;

@@ -1,7 +1,9 @@
 // Stands in for Streamlined NTRU Prime's public key parameters.
 package n7;
 
-public final class g_2 extends R6.a_2 {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class g_2 extends AsymmetricKeyParameter {
     public final a_2 f;
     public final byte[] g;
 

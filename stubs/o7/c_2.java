@@ -1,7 +1,9 @@
 // Stands in for Picnic's public key parameters.
 package o7;
 
-public final class c_2 extends R6.a_2 {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class c_2 extends AsymmetricKeyParameter {
     public final b_2 f;
     public final byte[] g;
 

@@ -1,7 +1,9 @@
 // Stands in for Rainbow's public key parameters: the whole public map for CLASSIC, else seed and parts.
 package p7;
 
-public final class e_2 extends R6.a_2 {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class e_2 extends AsymmetricKeyParameter {
     public final c_2 f;
     public final short[][][] g;
     public final byte[] h;

@@ -1,7 +1,9 @@
 // Stands in for SLH-DSA's public key parameters.
 package r7;
 
-public final class d_2 extends R6.a_2 {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class d_2 extends AsymmetricKeyParameter {
     public final c_2 f;
     public final e_2 g;
 

@@ -1,7 +1,9 @@
 // Stands in for SPHINCS-256's public key parameters (tree digest name, key data).
 package s7;
 
-public final class b_2 extends R6.a_2 {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class b_2 extends AsymmetricKeyParameter {
     public final String f;
     public final byte[] g;
 

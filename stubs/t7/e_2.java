@@ -1,7 +1,9 @@
 // Stands in for SPHINCS+'s public key parameters.
 package t7;
 
-public final class e_2 extends R6.a_2 {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class e_2 extends AsymmetricKeyParameter {
     public final c_2 f;
     public final f_2 g;
 

@@ -4,9 +4,11 @@ package u7;
 import java.io.IOException;
 
 import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 public final class a_2 {
-    public static R6.a_2 a(M6.b_2 info) throws IOException {
+    public static AsymmetricKeyParameter a(PrivateKeyInfo info) throws IOException {
         k7.d_2 params = (k7.d_2) d_2.K.get(info.getPrivateKeyAlgorithm().getAlgorithm());
         if (params == null) {
             throw new IOException("algorithm identifier in private key not recognised");

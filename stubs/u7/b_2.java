@@ -2,9 +2,14 @@
 package u7;
 
 import java.io.IOException;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public final class b_2 {
-    public static M6.b_2 b(k7.e_2 key, J6.C_2 attributes) throws IOException {
-        return new M6.b_2(new N6.a_2((J6.t_2) d_2.J.get(key.f)), new J6.j0_2(key.g, 0), attributes);
+    public static PrivateKeyInfo b(k7.e_2 key, ASN1Set attributes) throws IOException {
+        return new PrivateKeyInfo(new AlgorithmIdentifier((ASN1ObjectIdentifier) d_2.J.get(key.f)), new DEROctetString(key.g), attributes);
     }
 }

@@ -3,9 +3,11 @@ package u7;
 
 import java.io.IOException;
 import java.util.Arrays;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 public final class c_2 {
-    public static R6.a_2 a(N6.b_2 info) throws IOException {
+    public static AsymmetricKeyParameter a(SubjectPublicKeyInfo info) throws IOException {
         k7.d_2 params = (k7.d_2) d_2.K.get(info.getAlgorithm().getAlgorithm());
         if (params == null) {
             throw new IOException("algorithm identifier in public key not recognised");

@@ -6,9 +6,10 @@ import java.util.HashMap;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.bc.BCObjectIdentifiers;
 import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public final class d_2 {
-    // Parameter set -> J6.t_2 algorithm OID, one map per family; K is ML-KEM's the other way round.
+    // Parameter set -> ASN1ObjectIdentifier algorithm OID, one map per family; K is ML-KEM's the other way round.
     public static final HashMap<Object, Object> B = new HashMap<>(), D = new HashMap<>(), F = new HashMap<>(),
             H = new HashMap<>(), J = new HashMap<>(), K = new HashMap<>(), L = new HashMap<>(), N = new HashMap<>(),
             j = new HashMap<>(), l = new HashMap<>(), n = new HashMap<>(), p = new HashMap<>(), r = new HashMap<>(),
@@ -38,9 +39,9 @@ public final class d_2 {
         kem(k7.d_2.ML_KEM_512, L6.a_2.N);
         kem(k7.d_2.ML_KEM_768, L6.a_2.O);
         kem(k7.d_2.ML_KEM_1024, L6.a_2.P);
-        kem(k7.d_2.kyber512, K6.a_2.A1);
-        kem(k7.d_2.kyber768, K6.a_2.B1);
-        kem(k7.d_2.kyber1024, K6.a_2.C1);
+        kem(k7.d_2.kyber512, BCObjectIdentifiers.kyber512);
+        kem(k7.d_2.kyber768, BCObjectIdentifiers.kyber768);
+        kem(k7.d_2.kyber1024, BCObjectIdentifiers.kyber1024);
         put(L, j7.c_2.ML_DSA_44, sig.branch("17"));
         put(L, j7.c_2.ML_DSA_65, sig.branch("18"));
         put(L, j7.c_2.ML_DSA_87, sig.branch("19"));
@@ -90,56 +91,56 @@ public final class d_2 {
     }
 
     private static void put(HashMap<Object, Object> map, Object params, ASN1ObjectIdentifier oid) {
-        map.put(params, new J6.t_2(oid.getId()));
+        map.put(params, new ASN1ObjectIdentifier(oid.getId()));
     }
 
-    private static void kem(k7.d_2 params, J6.t_2 oid) {
+    private static void kem(k7.d_2 params, ASN1ObjectIdentifier oid) {
         J.put(params, oid);
         K.put(oid, params);
     }
 
     /** McEliece CCA2's digest identifier, as bcprov's PQC key utilities give it (SHA-1 to SHA-512). */
-    public static N6.a_2 a(String digest) {
+    public static AlgorithmIdentifier a(String digest) {
         switch (digest) {
             case "SHA-1":
-                return new N6.a_2(org.bouncycastle.asn1.x509.X509ObjectIdentifiers.id_SHA1, org.bouncycastle.asn1.DERNull.INSTANCE);
+                return new AlgorithmIdentifier(org.bouncycastle.asn1.x509.X509ObjectIdentifiers.id_SHA1, org.bouncycastle.asn1.DERNull.INSTANCE);
             case "SHA-224":
-                return new N6.a_2(NISTObjectIdentifiers.id_sha224);
+                return new AlgorithmIdentifier(NISTObjectIdentifiers.id_sha224);
             case "SHA-384":
-                return new N6.a_2(NISTObjectIdentifiers.id_sha384);
+                return new AlgorithmIdentifier(NISTObjectIdentifiers.id_sha384);
             default:
                 return digest(digest);
         }
     }
 
     /** A tree digest's identifier. */
-    private static N6.a_2 digest(String digest) {
+    private static AlgorithmIdentifier digest(String digest) {
         ASN1ObjectIdentifier oid = DIGESTS.get(digest);
         if (oid == null) {
             throw new IllegalArgumentException("unknown digest: " + digest);
         }
-        return new N6.a_2(oid);
+        return new AlgorithmIdentifier(oid);
     }
 
     /** qTESLA's algorithm identifier by security category (5: p-I, 6: p-III). */
-    public static N6.a_2 d(int category) {
+    public static AlgorithmIdentifier d(int category) {
         switch (category) {
             case 5:
-                return new N6.a_2(BCObjectIdentifiers.qTESLA_p_I);
+                return new AlgorithmIdentifier(BCObjectIdentifiers.qTESLA_p_I);
             case 6:
-                return new N6.a_2(BCObjectIdentifiers.qTESLA_p_III);
+                return new AlgorithmIdentifier(BCObjectIdentifiers.qTESLA_p_III);
             default:
                 throw new IllegalArgumentException("unknown security category: " + category);
         }
     }
 
     /** SPHINCS-256's tree digest identifier. */
-    public static N6.a_2 e(String treeDigest) {
+    public static AlgorithmIdentifier e(String treeDigest) {
         return digest(treeDigest);
     }
 
     /** XMSS's tree digest identifier. */
-    public static N6.a_2 g(String treeDigest) {
+    public static AlgorithmIdentifier g(String treeDigest) {
         return digest(treeDigest);
     }
 }

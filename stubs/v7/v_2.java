@@ -1,7 +1,9 @@
 // Stands in for XMSS's public key parameters (tree digest name, parameters, OID, root, seed).
 package v7;
 
-public final class v_2 extends R6.a_2 {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class v_2 extends AsymmetricKeyParameter {
     public final String f;
     public final u_2 g;
     public final int h;

@@ -2,10 +2,11 @@
 package v7;
 
 import java.nio.ByteBuffer;
+import org.bouncycastle.util.Arrays;
 
 public final class w_2 {
     public static byte[] b(byte[] data) {
-        return N7.a_2.a(data);
+        return Arrays.clone(data);
     }
 
     /** The key's encoding (RFC 8391): its 4-byte OID when it has one (not 0), then root and seed. */

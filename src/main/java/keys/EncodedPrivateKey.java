@@ -1,5 +1,7 @@
 package keys;
 
+import org.bouncycastle.util.Arrays;
+
 public final class EncodedPrivateKey
         extends KeyPairBase {
 
@@ -20,13 +22,13 @@ public final class EncodedPrivateKey
 
         final byte[] encoded;
 
-        // The first null among part1, part2 and part3 sends the other two to N7.a_2.c.
+        // The first null among part1, part2 and part3 sends the other two to Arrays.concatenate.
         if (part1 == null) {
-            encoded = N7.a_2.c(part2, part3);
+            encoded = Arrays.concatenate(part2, part3);
         } else if (part2 == null) {
-            encoded = N7.a_2.c(part1, part3);
+            encoded = Arrays.concatenate(part1, part3);
         } else if (part3 == null) {
-            encoded = N7.a_2.c(part1, part2);
+            encoded = Arrays.concatenate(part1, part2);
         } else {
             // With all parts present, lengths 2, 3 and 4 give 9 bytes: part2 at offset 2, part3 at
             // 5.

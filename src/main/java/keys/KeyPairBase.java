@@ -1,11 +1,12 @@
 package keys;
 
 import java.util.Objects;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 /**
  * key holds either a p7.c_2 or a BikeParameterSet; each getter casts without checking which.
  */
-public class KeyPairBase extends R6.a_2 {
+public class KeyPairBase extends AsymmetricKeyParameter {
 
     public final Object key;
 

@@ -1,5 +1,7 @@
 package keys;
 
+import org.bouncycastle.util.Arrays;
+
 public final class PublicKey2
         extends KeyPairBase {
 
@@ -12,6 +14,6 @@ public final class PublicKey2
                       byte[] sharedSecret) {
         super(key, false);
 
-        this.sharedSecret = (N7.a_2.a(sharedSecret));
+        this.sharedSecret = (Arrays.clone(sharedSecret));
     }
 }

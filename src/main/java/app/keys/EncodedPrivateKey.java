@@ -1,7 +1,5 @@
 package app.keys;
 
-import J6.C_2;
-
 import java.io.IOException;
 import java.security.Key;
 import java.security.PrivateKey;
@@ -9,10 +7,12 @@ import java.util.Arrays;
 
 import k7.e_2;
 
+import org.bouncycastle.asn1.ASN1Set;
+
 public final class EncodedPrivateKey implements PrivateKey, Key {
   public transient String algorithm;
   public transient e_2 keyInfo;
-  public transient C_2 parameters;
+  public transient ASN1Set parameters;
 
   @Override
   public boolean equals(Object o) {
@@ -60,6 +60,6 @@ public final class EncodedPrivateKey implements PrivateKey, Key {
   @Override
   public int hashCode()
   {
-    return N7.a_2.g(getEncoded());
+    return org.bouncycastle.util.Arrays.hashCode(getEncoded());
   }
 }

@@ -39,7 +39,7 @@ public final class EncodedPublicKey implements PublicKey, Key {
 		if (this.encodedKey == null) {
 			this.encodedKey = e_2.w(this.keyInfo);
 		}
-		return N7.a_2.a(this.encodedKey);
+		return org.bouncycastle.util.Arrays.clone(this.encodedKey);
 	}
 
 	@Override
@@ -49,6 +49,6 @@ public final class EncodedPublicKey implements PublicKey, Key {
 
 	@Override
 	public int hashCode() {
-		return N7.a_2.g(getEncoded());
+		return org.bouncycastle.util.Arrays.hashCode(getEncoded());
 	}
 }

@@ -1,7 +1,5 @@
 package app.keys;
 
-import N7.h_2;
-
 import java.io.IOException;
 import java.security.InvalidKeyException;
 import java.security.Key;
@@ -16,7 +14,13 @@ import java.util.HashSet;
 import k7.e_2;
 import k7.f_2;
 
-public final class PkcsKeyFactory extends I7.a_2 {
+import org.bouncycastle.asn1.bc.BCObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.jcajce.provider.util.BaseKeyFactorySpi;
+import org.bouncycastle.util.Strings;
+
+public final class PkcsKeyFactory extends BaseKeyFactorySpi {
   /**
    * These OIDs are handed to the base class, and the static block below fixes its contents.
    */
@@ -26,9 +30,9 @@ public final class PkcsKeyFactory extends I7.a_2 {
     supportedOids.add(L6.a_2.N);
     supportedOids.add(L6.a_2.O);
     supportedOids.add(L6.a_2.P);
-    supportedOids.add(K6.a_2.A1);
-    supportedOids.add(K6.a_2.B1);
-    supportedOids.add(K6.a_2.C1);
+    supportedOids.add(BCObjectIdentifiers.kyber512);
+    supportedOids.add(BCObjectIdentifiers.kyber768);
+    supportedOids.add(BCObjectIdentifiers.kyber1024);
   }
 
   public PkcsKeyFactory() {
@@ -36,25 +40,25 @@ public final class PkcsKeyFactory extends I7.a_2 {
   }
 
   @Override
-  public PublicKey a(N6.b_2 publicKeyInfo)
+  public PublicKey generatePublic(SubjectPublicKeyInfo publicKeyInfo)
       throws IOException {
     EncodedPublicKey encodedPublicKey = new EncodedPublicKey();
     encodedPublicKey.keyInfo = (f_2) u7.c_2.a(publicKeyInfo);
     // keyInfo must be assigned first, because the algorithm name is read from it.
-    encodedPublicKey.algorithm = h_2.c(encodedPublicKey.keyInfo.f.a);
+    encodedPublicKey.algorithm = Strings.toUpperCase(encodedPublicKey.keyInfo.f.a);
 
     return encodedPublicKey;
   }
 
   @Override
-  public PrivateKey b(M6.b_2 privateKeyInfo)
+  public PrivateKey generatePrivate(PrivateKeyInfo privateKeyInfo)
       throws IOException {
     EncodedPrivateKey encodedPrivateKey = new EncodedPrivateKey();
     // parameters is kept alongside keyInfo because getEncoded needs both to rebuild the PKCS#8
     // bytes.
-    encodedPrivateKey.parameters = privateKeyInfo.h;
+    encodedPrivateKey.parameters = privateKeyInfo.getAttributes();
     encodedPrivateKey.keyInfo = (e_2) u7.a_2.a(privateKeyInfo);
-    encodedPrivateKey.algorithm = h_2.c(encodedPrivateKey.keyInfo.f.a);
+    encodedPrivateKey.algorithm = Strings.toUpperCase(encodedPrivateKey.keyInfo.f.a);
 
     return encodedPrivateKey;
   }

@@ -43,6 +43,16 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.SupervisorKt;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.internal.asn1.isara.IsaraObjectIdentifiers;
+import org.bouncycastle.util.Arrays;
+
 public class AppHelpers implements I4.j_2
 {
     @Override public Object e()
@@ -561,17 +571,17 @@ public class AppHelpers implements I4.j_2
      * Branches are tested in order and the first matching type wins. Unmatched types throw
      * IOException.
      */
-    public static final N6.b_2 encodeKeyParameters(R6.a_2 params) throws IOException
+    public static final SubjectPublicKeyInfo encodeKeyParameters(AsymmetricKeyParameter params) throws IOException
     {
         if (params instanceof L7.b_2) {
             L7.b_2 _params = (L7.b_2) params;
-            return new N6.b_2(u7.d_2.d(_params.f), N7.a_2.a(_params.g));
+            return new SubjectPublicKeyInfo(u7.d_2.d(_params.f), Arrays.clone(_params.g));
         } else if (params instanceof s7.b_2) {
             s7.b_2 _params = (s7.b_2) params;
-            return new N6.b_2(new N6.a_2(b7.h_2.b, new b7.i_2(u7.d_2.e((String) _params.f))), N7.a_2.a(_params.g));
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(b7.h_2.b, new b7.i_2(u7.d_2.e((String) _params.f))), Arrays.clone(_params.g));
         } else if (params instanceof l7.b_2) {
             l7.b_2 _params = (l7.b_2) params;
-            return new N6.b_2(new N6.a_2(b7.h_2.c), N7.a_2.a(_params.f));
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(b7.h_2.c), Arrays.clone(_params.f));
         } else if (params instanceof i7.h_2) {
             i7.h_2 _params = (i7.h_2) params;
             ByteArrayOutputStream sOut = new ByteArrayOutputStream();
@@ -587,7 +597,7 @@ public class AppHelpers implements I4.j_2
             } catch (Exception e) {
                 throw new RuntimeException(e.getMessage(), e);
             }
-            return new N6.b_2(new N6.a_2(M6.a_2.a), new J6.j0_2(sOut.toByteArray(), 0));
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(PKCSObjectIdentifiers.id_alg_hss_lms_hashsig), new DEROctetString(sOut.toByteArray()));
         } else if (params instanceof i7.c_2) {
             i7.c_2 _params = (i7.c_2) params;
             ByteArrayOutputStream sOut = new ByteArrayOutputStream();
@@ -606,24 +616,24 @@ public class AppHelpers implements I4.j_2
             } catch (Exception e) {
                 throw new RuntimeException(e.getMessage(), e);
             }
-            return new N6.b_2(new N6.a_2(M6.a_2.a), new J6.j0_2(sOut.toByteArray(), 0));
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(PKCSObjectIdentifiers.id_alg_hss_lms_hashsig), new DEROctetString(sOut.toByteArray()));
         } else if (params instanceof r7.d_2) {
             r7.d_2 _params = (r7.d_2) params;
-            return new N6.b_2(new N6.a_2(
-                    (J6.t_2) u7.d_2.N.get(_params.f)),
-                    N7.a_2.c((byte[]) _params.g.b, (byte[]) _params.g.c)
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
+                    (ASN1ObjectIdentifier) u7.d_2.N.get(_params.f)),
+                    Arrays.concatenate((byte[]) _params.g.b, (byte[]) _params.g.c)
             );
         } else if (params instanceof t7.e_2) {
             t7.e_2 _params = (t7.e_2) params;
-            return new N6.b_2(new N6.a_2(
-                    (J6.t_2) u7.d_2.r.get(_params.f)),
-                    N7.a_2.c((byte[]) _params.g.a, (byte[]) _params.g.b)
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
+                    (ASN1ObjectIdentifier) u7.d_2.r.get(_params.f)),
+                    Arrays.concatenate((byte[]) _params.g.a, (byte[]) _params.g.b)
             );
         } else if (params instanceof d7.e_2) {
             d7.e_2 _params = (d7.e_2) params;
-            return new N6.b_2(new N6.a_2(
-                    (J6.t_2) u7.d_2.p.get(_params.f)),
-                    N7.a_2.a(_params.g)
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
+                    (ASN1ObjectIdentifier) u7.d_2.p.get(_params.f)),
+                    Arrays.clone(_params.g)
             );
         } else if (params instanceof v7.v_2) {
             v7.v_2 _params = (v7.v_2) params;
@@ -634,10 +644,10 @@ public class AppHelpers implements I4.j_2
             // An encoded key longer than vinegar plus alpha is emitted whole as an octet string.
             // Otherwise only vinegar and alpha go into the structured form.
             if(sk.length > vinegar.length + alpha.length) {
-                return new N6.b_2(new N6.a_2(S6.a_2.a), new J6.j0_2(sk, 0));
+                return new SubjectPublicKeyInfo(new AlgorithmIdentifier(IsaraObjectIdentifiers.id_alg_xmss), new DEROctetString(sk));
             } else {
-                N6.a_2 algId = new N6.a_2(b7.h_2.d, new b7.l_2(_params.g.b, u7.d_2.g((String) _params.f)));
-                return new N6.b_2(algId,
+                AlgorithmIdentifier algId = new AlgorithmIdentifier(b7.h_2.d, new b7.l_2(_params.g.b, u7.d_2.g((String) _params.f)));
+                return new SubjectPublicKeyInfo(algId,
                         new b7.q_2(vinegar, alpha));
             }
         } else if (params instanceof v7.q_2) {
@@ -647,17 +657,17 @@ public class AppHelpers implements I4.j_2
             byte[] alpha = v7.w_2.b(_params.i);
             byte[] sk = _params.c();
             if(sk.length > vinegar.length + alpha.length) {
-                return new N6.b_2(new N6.a_2(S6.a_2.b), new J6.j0_2(sk, 0));
+                return new SubjectPublicKeyInfo(new AlgorithmIdentifier(IsaraObjectIdentifiers.id_alg_xmssmt), new DEROctetString(sk));
             } else {
-                N6.a_2 algId = new N6.a_2(b7.h_2.e,
+                AlgorithmIdentifier algId = new AlgorithmIdentifier(b7.h_2.e,
                         new b7.m_2(_params.g.c, _params.g.d, u7.d_2.g((String) _params.f)));
-                return new N6.b_2(algId,
+                return new SubjectPublicKeyInfo(algId,
                     new b7.o_2(v7.w_2.b(_params.j), v7.w_2.b(_params.i)));
             }
         } else if (params instanceof K7.c_2) {
             K7.c_2 _params = (K7.c_2) params;
 
-            return new N6.b_2(new N6.a_2(b7.h_2.a),
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(b7.h_2.a),
                     new b7.g_2(
                             _params.g,
                             _params.h,
@@ -667,31 +677,31 @@ public class AppHelpers implements I4.j_2
             );
         } else if (params instanceof g7.c_2) {
             g7.c_2 _params = (g7.c_2) params;
-            return new N6.b_2(new N6.a_2(
-                    (J6.t_2) u7.d_2.l.get(_params.f)),
-                    new J6.j0_2(N7.a_2.a(_params.g), 0)
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
+                    (ASN1ObjectIdentifier) u7.d_2.l.get(_params.f)),
+                    new DEROctetString(Arrays.clone(_params.g))
             );
         } else if (params instanceof q7.c_2) {
             q7.c_2 _params = (q7.c_2) params;
-            return new N6.b_2(new N6.a_2(
-                    (J6.t_2) u7.d_2.n.get(_params.f)),
-                    new J6.m0_2(new J6.j0_2(N7.a_2.a(_params.g), 0))
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
+                    (ASN1ObjectIdentifier) u7.d_2.n.get(_params.f)),
+                    new DERSequence(new DEROctetString(Arrays.clone(_params.g)))
             );
         } else if (params instanceof o7.c_2) {
             o7.c_2 _params = (o7.c_2) params;
-            return new N6.b_2(new N6.a_2(
-                    (J6.t_2) u7.d_2.j.get(_params.f)),
-                    new J6.j0_2(N7.a_2.a(_params.g), 0)
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
+                    (ASN1ObjectIdentifier) u7.d_2.j.get(_params.f)),
+                    new DEROctetString(Arrays.clone(_params.g))
             );
         } else if (params instanceof m7.d_2) {
             m7.d_2 _params = (m7.d_2) params;
-            return new N6.b_2(new N6.a_2(
-                    (J6.t_2) u7.d_2.t.get(_params.f)),
-                    new J6.j0_2(N7.a_2.a(_params.g), 0)
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
+                    (ASN1ObjectIdentifier) u7.d_2.t.get(_params.f)),
+                    new DEROctetString(Arrays.clone(_params.g))
             );
         } else if (params instanceof f7.d_2) {
             f7.d_2 _params = (f7.d_2) params;
-            byte[] paramsBytes = N7.a_2.a(_params.g);
+            byte[] paramsBytes = Arrays.clone(_params.g);
             f7.b_2 parameters = (f7.b_2) _params.f;
             byte[] privateKey = new byte[paramsBytes.length+1];
 
@@ -700,13 +710,13 @@ public class AppHelpers implements I4.j_2
             privateKey[0] = (byte) parameters.b;
             System.arraycopy(paramsBytes, 0, privateKey, 1, paramsBytes.length);
 
-            return new N6.b_2(new N6.a_2(
-                    (J6.t_2) u7.d_2.v.get(parameters)),
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
+                    (ASN1ObjectIdentifier) u7.d_2.v.get(parameters)),
                     privateKey
             );
         } else if (params instanceof k7.f_2) {
             k7.f_2 _params = (k7.f_2) params;
-            return new N6.b_2(new N6.a_2((J6.t_2) u7.d_2.J.get(_params.f)), N7.a_2.c(_params.g, _params.h));
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier((ASN1ObjectIdentifier) u7.d_2.J.get(_params.f)), Arrays.concatenate(_params.g, _params.h));
         } else if (params instanceof n7.c_2) {
             n7.c_2 _params = (n7.c_2) params;
             // The buffer size comes from the parameters, and g then h fill it. If g and h together
@@ -717,24 +727,24 @@ public class AppHelpers implements I4.j_2
             System.arraycopy(_params.g, 0, key, 0, _params.g.length );
             System.arraycopy(_params.h, 0, key, _params.g.length , _params.h.length );
 
-            return new N6.b_2(new N6.a_2((J6.t_2) u7.d_2.x.get(_params.f)),
-                    new J6.j0_2(key, 0));
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier((ASN1ObjectIdentifier) u7.d_2.x.get(_params.f)),
+                    new DEROctetString(key));
         } else if (params instanceof n7.g_2) {
             n7.g_2 _params = (n7.g_2) params;
-            return new N6.b_2(new N6.a_2((J6.t_2) u7.d_2.z.get(_params.f)),
-                    new J6.j0_2(N7.a_2.a(_params.g), 0));
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier((ASN1ObjectIdentifier) u7.d_2.z.get(_params.f)),
+                    new DEROctetString(Arrays.clone(_params.g)));
         } else if (params instanceof e7.d_2) {
             e7.d_2 _params = (e7.d_2) params;
-            return new N6.b_2(new N6.a_2((J6.t_2) u7.d_2.B.get(_params.f)), N7.a_2.c(_params.g, _params.h));
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier((ASN1ObjectIdentifier) u7.d_2.B.get(_params.f)), Arrays.concatenate(_params.g, _params.h));
         } else if (params instanceof j7.d_2) {
             j7.d_2 _params = (j7.d_2) params;
-            return new N6.b_2(new N6.a_2((J6.t_2) u7.d_2.L.get(_params.f)), N7.a_2.c(_params.g, _params.h));
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier((ASN1ObjectIdentifier) u7.d_2.L.get(_params.f)), Arrays.concatenate(_params.g, _params.h));
         } else if (params instanceof c7.d_2) {
             c7.d_2 _params = (c7.d_2) params;
-            return new N6.b_2(new N6.a_2((J6.t_2) u7.d_2.D.get(_params.f)), N7.a_2.a(_params.g));
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier((ASN1ObjectIdentifier) u7.d_2.D.get(_params.f)), Arrays.clone(_params.g));
         } else if (params instanceof h7.d_2) {
             h7.d_2 _params = (h7.d_2) params;
-            return new N6.b_2(new N6.a_2((J6.t_2) u7.d_2.F.get(_params.f)), N7.a_2.a(_params.g));
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier((ASN1ObjectIdentifier) u7.d_2.F.get(_params.f)), Arrays.clone(_params.g));
         } else if (params instanceof p7.e_2) {
             p7.e_2 _params = (p7.e_2) params;
 
@@ -749,10 +759,10 @@ public class AppHelpers implements I4.j_2
                 byte[] q3 = u0.c_2.l(_params.l, true);
                 byte[] c = u0.c_2.l(_params.j, true);
                 // Concatenated as h, s, c, q1, q3, q2
-                privateKeyBytes = N7.a_2.c(N7.a_2.c(N7.a_2.c(N7.a_2.c(N7.a_2.c(_params.h, s), c), q1), q3), q2);
+                privateKeyBytes = Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(_params.h, s), c), q1), q3), q2);
             }
 
-            return new N6.b_2(new N6.a_2((J6.t_2) u7.d_2.H.get(_params.f)), new J6.j0_2(privateKeyBytes, 0));
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier((ASN1ObjectIdentifier) u7.d_2.H.get(_params.f)), new DEROctetString(privateKeyBytes));
         } else {
             throw new IOException("key parameters not recognized");
         }

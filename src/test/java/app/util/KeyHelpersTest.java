@@ -15,12 +15,14 @@ import org.bouncycastle.pqc.asn1.McElieceCCA2PublicKey;
 import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2Matrix;
 import org.bouncycastle.util.encoders.Hex;
 import org.junit.Test;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 public class KeyHelpersTest {
     private static final byte[] K = {1, 2, 3}, R = {4, 5}, KR = {1, 2, 3, 4, 5};
 
-    private static void check(R6.a_2 p, Object oid, byte[] key) throws IOException {
-        N6.b_2 info = AppHelpers.encodeKeyParameters(p);
+    private static void check(AsymmetricKeyParameter p, Object oid, byte[] key) throws IOException {
+        SubjectPublicKeyInfo info = AppHelpers.encodeKeyParameters(p);
         assertEquals(oid.toString(), info.getAlgorithm().getAlgorithm().getId());
         assertArrayEquals(key, info.getPublicKeyData().getBytes());
     }
@@ -56,7 +58,7 @@ public class KeyHelpersTest {
         check(new p7.e_2(p7.c_2.rainbow_III_classic, pk), rainbow_III_classic, oct("010402050306"));
         check(new p7.e_2(p7.c_2.rainbow_III_compressed, null, K, q, pk, q, q, pk), rainbow_III_compressed,
                 oct("010203" + "07" + "010402050306" + "07" + "07" + "010402050306"));
-        try { AppHelpers.encodeKeyParameters(new R6.a_2(false)); fail(); }
+        try { AppHelpers.encodeKeyParameters(new AsymmetricKeyParameter(false)); fail(); }
         catch (IOException e) { assertEquals("key parameters not recognized", e.getMessage()); }
     }
 
