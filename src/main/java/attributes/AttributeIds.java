@@ -10,8 +10,8 @@ public final class AttributeIds {
      */
     public static final int[] STYLEABLE_IDS =
             new int[] {
-                    16842753,
-                    16842960,
+                    android.R.attr.label,
+                    android.R.attr.id,
                     2130969634
             };
 

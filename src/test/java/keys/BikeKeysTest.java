@@ -8,7 +8,7 @@ public class BikeKeysTest {
     @Test
     public void parameterSetsAndKeys() {
         byte[] h = {1, 2, 3};
-        PublicKey2 pub = new PublicKey2(BikeParameterSet.BIKE_128, h);
+        BikePublicKey pub = new BikePublicKey(BikeParameterSet.BIKE_128, h);
         h[0] = 9;
         assertArrayEquals(new byte[] {1, 2, 3}, pub.sharedSecret);
         assertSame(BikeParameterSet.BIKE_128, pub.getParams());

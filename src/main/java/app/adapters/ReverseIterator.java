@@ -4,7 +4,9 @@ import D6.w_2;
 
 import java.util.Iterator;
 
-public final class ReverseIterator implements Iterator, d6.a_2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class ReverseIterator implements Iterator, KMappedMarker {
   public final w_2 source;
   public int remaining;
 

@@ -4,7 +4,9 @@ import D6.w_2;
 
 import java.util.Iterator;
 
-public final class StringIterable implements Iterable<String>, d6.a_2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class StringIterable implements Iterable<String>, KMappedMarker {
   public final w_2 source;
 
   public StringIterable(w_2 source) {

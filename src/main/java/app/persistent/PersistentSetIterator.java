@@ -5,13 +5,13 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import d6.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks a chain through the map, where each node holds the next key. It stops after size()
  * elements, not on a null key.
  */
-public final class PersistentSetIterator<E> implements Iterator<E>, a_2 {
+public final class PersistentSetIterator<E> implements Iterator<E>, KMappedMarker {
     public final Map<E, PersistentSetNode> backingMap;
     public int visitedCount;
     public Object nextKey;

@@ -2,7 +2,7 @@ package keys;
 
 import org.bouncycastle.util.Arrays;
 
-public final class PublicKey2
+public final class BikePublicKey
         extends KeyPairBase {
 
     public final byte[] sharedSecret;
@@ -10,7 +10,7 @@ public final class PublicKey2
     /**
      * The parameter set is passed as key, so getParams applies; encoded is always false.
      */
-    public PublicKey2(BikeParameterSet key,
+    public BikePublicKey(BikeParameterSet key,
                       byte[] sharedSecret) {
         super(key, false);
 
