@@ -19,7 +19,7 @@ public final class DrawableTintHelper {
    */
   public static Drawable tintDrawable(Drawable drawable, ColorStateList colorStateList, PorterDuff.Mode mode) {
     // Below API 23 the drawable is mutated even when no tint list is given.
-    boolean shouldMutateIgnoringTint = Build.VERSION.SDK_INT < 23;
+    boolean shouldMutateIgnoringTint = Build.VERSION.SDK_INT < Build.VERSION_CODES.M;
 
     if (drawable == null) {
       return null;
@@ -45,7 +45,7 @@ public final class DrawableTintHelper {
     if (drawable instanceof ColorDrawable) {
       return ColorStateList.valueOf(((ColorDrawable) drawable).getColor());
     }
-    if (Build.VERSION.SDK_INT >= 29 && drawable instanceof ColorStateListDrawable) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && drawable instanceof ColorStateListDrawable) {
       return ((ColorStateListDrawable) drawable).getColorStateList();
     }
     return null;

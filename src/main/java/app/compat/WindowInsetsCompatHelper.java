@@ -6,13 +6,13 @@ import android.view.WindowInsetsController;
 
 public final class WindowInsetsCompatHelper {
 
-  public static WindowInsetsAnimation.Bounds createBounds(Insets insets, Insets insets2) {
-    return new WindowInsetsAnimation.Bounds(insets, insets2);
+  public static WindowInsetsAnimation.Bounds createBounds(Insets lowerBound, Insets upperBound) {
+    return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
   }
 
   public static void clearLightNavigationBars(WindowInsetsController windowInsetsController) {
-    // Appearance 0 under mask 16 clears only the light navigation bar flag and leaves other
+    // Appearance 0 under this mask clears only the light navigation bar flag and leaves other
     // appearance flags unchanged.
-    windowInsetsController.setSystemBarsAppearance(0, 16);
+    windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
   }
 }

@@ -4,6 +4,7 @@ import K.t0_2;
 
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
+import android.graphics.fonts.FontStyle;
 import android.os.Build;
 import android.text.Layout;
 import android.util.Log;
@@ -122,10 +123,10 @@ public class AppHelpers implements I4.j_2
         // is used, with 400 as normal weight and italic off.
         if(family == null) {
             Typeface base = Typeface.DEFAULT;
-            if (Build.VERSION.SDK_INT < 28)
-                return Typeface.create(base, 0);
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P)
+                return Typeface.create(base, Typeface.NORMAL);
             else
-                return Typeface.create(base, 400, false);
+                return Typeface.create(base, FontStyle.FONT_WEIGHT_NORMAL, false);
         }
 
         if(d3.a_2.e == null) {
@@ -138,10 +139,10 @@ public class AppHelpers implements I4.j_2
         // stored in the family cache.
         if (customTypefaces.containsKey(family)) {
             Typeface custom = (Typeface) customTypefaces.get(family);
-            if (Build.VERSION.SDK_INT < 28)
-                typeface = Typeface.create(custom, 0);
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P)
+                typeface = Typeface.create(custom, Typeface.NORMAL);
             else
-                typeface = Typeface.create(custom, 400, false);
+                typeface = Typeface.create(custom, FontStyle.FONT_WEIGHT_NORMAL, false);
         } else {
             HashMap familyCache = fontManager.a;
             d3.a_2.a_3 fontFamily = (d3.a_2.a_3) familyCache.get(family);
@@ -162,7 +163,7 @@ public class AppHelpers implements I4.j_2
                     // which resolves a system font by that name. The loop reads extensions[0] and
                     // extensions[1], so the array needs at least two entries.
                     if (i >= 2) {
-                        typeface = Typeface.create(family, 0);
+                        typeface = Typeface.create(family, Typeface.NORMAL);
                         break;
                     }
                     String path = "fonts/" + family + suffix + extensions[i];
