@@ -14,7 +14,7 @@ public interface e_2 extends app.adapters.ParameterInfo {
 
     // The descriptor's own nullability (the no-argument form).
     @Override
-    default boolean isVararg() {
+    default boolean isNullable() {
         return false;
     }
 

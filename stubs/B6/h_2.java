@@ -39,37 +39,37 @@ public final class h_2 implements e_2 {
     }
 
     @Override
-    public String getTypeName() {
+    public String getSerialName() {
         return this.a;
     }
 
     @Override
-    public m_2 getContainer() {
+    public m_2 getKind() {
         return this.b;
     }
 
     @Override
-    public int getIndex() {
+    public int getElementsCount() {
         return this.c;
     }
 
     @Override
-    public String getNameAt(int index) {
+    public String getElementName(int index) {
         return this.f[index];
     }
 
     @Override
-    public List<Annotation> getAnnotationsAt(int index) {
+    public List<Annotation> getElementAnnotations(int index) {
         return Collections.emptyList();
     }
 
     @Override
-    public boolean isNullable(int index) {
+    public boolean isElementOptional(int index) {
         return this.i[index];
     }
 
     @Override
-    public int indexOf(String name) {
+    public int getElementIndex(String name) {
         for (int n = 0; n < this.c; n++) {
             if (this.f[n].equals(name)) {
                 return n;
@@ -80,7 +80,7 @@ public final class h_2 implements e_2 {
     }
 
     @Override
-    public ParameterInfo getElement(int index) {
+    public ParameterInfo getElementDescriptor(int index) {
         return this.g[index];
     }
 

@@ -19,43 +19,43 @@ public abstract class N_2 implements B6.e_2 {
     public abstract String b();
 
     @Override
-    public String getTypeName() {
+    public String getSerialName() {
         return b();
     }
 
     // LIST.
     @Override
-    public B6.m_2 getContainer() {
+    public B6.m_2 getKind() {
         return ScalarType.ScalarTypeSecond.INSTANCE;
     }
 
     @Override
-    public int getIndex() {
+    public int getElementsCount() {
         return 1;
     }
 
     @Override
-    public String getNameAt(int index) {
+    public String getElementName(int index) {
         return String.valueOf(index);
     }
 
     @Override
-    public List<Annotation> getAnnotationsAt(int index) {
+    public List<Annotation> getElementAnnotations(int index) {
         return Collections.emptyList();
     }
 
     @Override
-    public boolean isNullable(int index) {
+    public boolean isElementOptional(int index) {
         return false;
     }
 
     @Override
-    public int indexOf(String name) {
+    public int getElementIndex(String name) {
         return Integer.parseInt(name);
     }
 
     @Override
-    public ParameterInfo getElement(int index) {
+    public ParameterInfo getElementDescriptor(int index) {
         return this.a;
     }
 }

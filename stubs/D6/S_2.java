@@ -20,44 +20,44 @@ public abstract class S_2 implements B6.e_2 {
     }
 
     @Override
-    public String getTypeName() {
+    public String getSerialName() {
         return this.a;
     }
 
     // MAP.
     @Override
-    public B6.m_2 getContainer() {
+    public B6.m_2 getKind() {
         return ScalarType.ScalarTypeThird.INSTANCE;
     }
 
     @Override
-    public int getIndex() {
+    public int getElementsCount() {
         return 2;
     }
 
     @Override
-    public String getNameAt(int index) {
+    public String getElementName(int index) {
         return String.valueOf(index);
     }
 
     @Override
-    public List<Annotation> getAnnotationsAt(int index) {
+    public List<Annotation> getElementAnnotations(int index) {
         return Collections.emptyList();
     }
 
     @Override
-    public boolean isNullable(int index) {
+    public boolean isElementOptional(int index) {
         return false;
     }
 
     @Override
-    public int indexOf(String name) {
+    public int getElementIndex(String name) {
         return Integer.parseInt(name);
     }
 
     // Even indexes are keys, odd ones values.
     @Override
-    public ParameterInfo getElement(int index) {
+    public ParameterInfo getElementDescriptor(int index) {
         return index % 2 == 0 ? this.b : this.c;
     }
 }

@@ -46,38 +46,38 @@ public class g0_2 implements B6.e_2 {
     }
 
     @Override
-    public String getTypeName() {
+    public String getSerialName() {
         return this.a;
     }
 
     // CLASS.
     @Override
-    public B6.m_2 getContainer() {
+    public B6.m_2 getKind() {
         return ScalarType.ScalarTypeFirst.INSTANCE;
     }
 
     @Override
-    public int getIndex() {
+    public int getElementsCount() {
         return this.c;
     }
 
     @Override
-    public String getNameAt(int index) {
+    public String getElementName(int index) {
         return this.e[index];
     }
 
     @Override
-    public List<Annotation> getAnnotationsAt(int index) {
+    public List<Annotation> getElementAnnotations(int index) {
         return Collections.emptyList();
     }
 
     @Override
-    public boolean isNullable(int index) {
+    public boolean isElementOptional(int index) {
         return this.f[index];
     }
 
     @Override
-    public int indexOf(String name) {
+    public int getElementIndex(String name) {
         int index = Arrays.asList(this.e).indexOf(name);
         // The composite decoder's unknown-name index.
         return index < 0 ? -3 : index;
@@ -85,7 +85,7 @@ public class g0_2 implements B6.e_2 {
 
     // The descriptor of the element's child serializer.
     @Override
-    public ParameterInfo getElement(int index) {
+    public ParameterInfo getElementDescriptor(int index) {
         return ((z6.b_2[]) this.g.getValue())[index].getDescriptor();
     }
 

@@ -14,7 +14,7 @@ public final class w_2 extends g0_2 {
     }
 
     @Override
-    public ParameterInfo getElement(int index) {
+    public ParameterInfo getElementDescriptor(int index) {
         return ((B6.e_2[]) this.m.getValue())[index];
     }
 }

@@ -60,8 +60,8 @@ public final class OneArgAdapter implements Function1 {
         int index = (Integer) value;
         h_2 descriptor = (h_2) target;
         // index must be valid for both f and g, otherwise ArrayIndexOutOfBoundsException. For
-        // index 1 the result is f[1], then ": ", then the type name of g[1].
-        return descriptor.f[index] + ": " + descriptor.g[index].getTypeName();
+        // index 1 the result is f[1], then ": ", then the serial name of g[1].
+        return descriptor.f[index] + ": " + descriptor.g[index].getSerialName();
       }
       case 1:
         return CustomerSheetScreenKt.i((Function1) target, (PaymentSelection) value);

@@ -33,15 +33,15 @@ public class CollectionSerializersTest {
     public void collectionDescriptorsCarryTheirNamesAndParts() {
         B6.e_2 set = new LinkedHashSetClassDesc(null);
         ArrayListClassDesc list = new ArrayListClassDesc(set);
-        assertEquals("kotlin.collections.LinkedHashSet", set.getTypeName());
-        assertEquals("kotlin.collections.ArrayList", list.getTypeName());
-        assertEquals("kotlin.collections.ArrayList", new ArrayListClassDesc(list).getTypeName());
-        assertSame(set, list.getElement(0));
+        assertEquals("kotlin.collections.LinkedHashSet", set.getSerialName());
+        assertEquals("kotlin.collections.ArrayList", list.getSerialName());
+        assertEquals("kotlin.collections.ArrayList", new ArrayListClassDesc(list).getSerialName());
+        assertSame(set, list.getElementDescriptor(0));
         for (B6.e_2 map : new B6.e_2[] {new NamedObjectDescriptor("M", set, list), new NamedPrimitiveDescriptor("M", set, list)}) {
-            assertEquals("M", map.getTypeName());
-            assertEquals(2, map.getIndex());
-            assertSame(set, map.getElement(0));
-            assertSame(list, map.getElement(1));
+            assertEquals("M", map.getSerialName());
+            assertEquals(2, map.getElementsCount());
+            assertSame(set, map.getElementDescriptor(0));
+            assertSame(list, map.getElementDescriptor(1));
         }
     }
 

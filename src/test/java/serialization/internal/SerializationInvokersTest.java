@@ -42,9 +42,9 @@ public class SerializationInvokersTest {
     public void enumSerializerBuildsItsDescriptorUnlessOneIsGiven() {
         B6.e_2 d = new D6.y_2<>("Color", Color.values(), null).getDescriptor();
         assertTrue(d instanceof D6.w_2);
-        assertEquals("Color", d.getTypeName());
-        assertEquals(2, d.getIndex());
-        assertEquals("GREEN", d.getNameAt(1));
+        assertEquals("Color", d.getSerialName());
+        assertEquals(2, d.getElementsCount());
+        assertEquals("GREEN", d.getElementName(1));
         D6.g0_2 given = new D6.g0_2("Given", null, 0);
         assertSame(given, new D6.y_2<>("Color", Color.values(), given).getDescriptor());
     }
@@ -59,17 +59,17 @@ public class SerializationInvokersTest {
         }
         B6.e_2[] elements = (B6.e_2[]) new ChildDescriptorsProvider(2, "Color", d).invoke();
         assertEquals(2, elements.length);
-        assertEquals("Color.GREEN", elements[1].getTypeName());
-        assertSame(ScalarType.ScalarTypeFourth.INSTANCE, elements[1].getContainer());
+        assertEquals("Color.GREEN", elements[1].getSerialName());
+        assertSame(ScalarType.ScalarTypeFourth.INSTANCE, elements[1].getKind());
     }
 
     @Test
     public void objectDescriptorIsEmptyAndTakesItsSerializersAnnotations() {
         List<Annotation> annotations = Arrays.asList(Tagged.class.getAnnotations());
         B6.e_2 d = (B6.e_2) new DelegatingInvokerMixed("Unit", new D6.a0_2<>("Unit", "unit", annotations)).invoke();
-        assertEquals("Unit", d.getTypeName());
-        assertSame(ScalarType.ScalarTypeFourth.INSTANCE, d.getContainer());
-        assertEquals(0, d.getIndex());
+        assertEquals("Unit", d.getSerialName());
+        assertSame(ScalarType.ScalarTypeFourth.INSTANCE, d.getKind());
+        assertEquals(0, d.getElementsCount());
         assertEquals(annotations, d.getAnnotations());
     }
 
@@ -90,7 +90,7 @@ public class SerializationInvokersTest {
         assertArrayEquals(new Object[] {child.getDescriptor(), other.getDescriptor()}, (Object[]) generic.j.getValue());
         D6.g0_2 box = new D6.g0_2("Box", new D6.F_2(child), 1);
         assertArrayEquals(new Object[] {child}, (Object[]) box.g.getValue());
-        assertSame(child.getDescriptor(), box.getElement(0));
+        assertSame(child.getDescriptor(), box.getElementDescriptor(0));
         assertEquals(colors("RED", "GREEN").hashCode(), colors("RED", "GREEN").hashCode());
         assertNotEquals(colors("RED", "GREEN").hashCode(), colors("RED", "BLUE").hashCode());
         assertEquals(pair("A").hashCode(), pair("A").hashCode());
@@ -106,9 +106,9 @@ public class SerializationInvokersTest {
     public void namedFlowIsAnInlineDescriptorOverTheGivenSerializer() {
         z6.b_2 child = new D6.y_2<>("Color", Color.values(), null);
         D6.E_2 d = AppHelpers.createNamedFlow("Id", child);
-        assertEquals("Id", d.getTypeName());
+        assertEquals("Id", d.getSerialName());
         assertTrue(d.isInline());
-        assertEquals(1, d.getIndex());
-        assertSame(child.getDescriptor(), d.getElement(0));
+        assertEquals(1, d.getElementsCount());
+        assertSame(child.getDescriptor(), d.getElementDescriptor(0));
     }
 }
