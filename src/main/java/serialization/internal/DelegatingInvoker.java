@@ -30,9 +30,9 @@ public final class DelegatingInvoker implements functions.Function0 {
     public final int kind;
     public final Object receiver;
 
-    public DelegatingInvoker(int i, Object obj) {
-        this.kind = i;
-        this.receiver = obj;
+    public DelegatingInvoker(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override

@@ -34,9 +34,9 @@ public final class DelegatingInvokerFields implements functions.Function0 {
     public final int kind;
     public final Object receiver;
 
-    public DelegatingInvokerFields(int i, Object obj) {
-        this.kind = i;
-        this.receiver = obj;
+    public DelegatingInvokerFields(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override

@@ -35,10 +35,10 @@ public final class DelegatingInvokerMixed implements functions.Function0 {
      * The receiver comes first in this constructor's parameters, ahead of the kind, so swapping
      * the two objects passes the cast targets the wrong way round.
      */
-    public DelegatingInvokerMixed(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.receiver = obj;
-        this.argument = obj2;
+    public DelegatingInvokerMixed(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override
@@ -93,9 +93,9 @@ public final class DelegatingInvokerMixed implements functions.Function0 {
     /**
      * A shortcut for kind 1, with the name as the argument and the parent as the receiver.
      */
-    public DelegatingInvokerMixed(String str, a0_2 parent) {
+    public DelegatingInvokerMixed(String serialName, a0_2 parent) {
         this.kind = 1;
-        this.argument = str;
+        this.argument = serialName;
         this.receiver = parent;
     }
 }

@@ -35,9 +35,9 @@ public final class DelegatingInvokerTypeArgs implements functions.Function0 {
     public final int kind;
     public final Object receiver;
 
-    public DelegatingInvokerTypeArgs(int i, Object obj) {
-        this.kind = i;
-        this.receiver = obj;
+    public DelegatingInvokerTypeArgs(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override
