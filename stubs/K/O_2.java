@@ -6,6 +6,8 @@ import app.compose.FragmentViewKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
+
 public final class O_2 implements functions.Function2 {
   private final functions.Function3 inflate;
   private final androidx.compose.ui.d_2 modifier;
@@ -23,7 +25,7 @@ public final class O_2 implements functions.Function2 {
   // Bit 1 of the flags forces the body to run.
   @Override
   public Object invoke(Object composer, Object changedFlags) {
-    FragmentViewKt.FragmentView(inflate, modifier, update, (U.j_2) composer, changed | 1);
+    FragmentViewKt.FragmentView(inflate, modifier, update, (Composer) composer, changed | 1);
     return Unit.INSTANCE;
   }
 }

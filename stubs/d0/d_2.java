@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectImpl;
+
 public final class d_2 implements d0.c_2 {
   // The holder's saver: its saved states with the active keys' current values, and a holder from them.
   public static final Saver d = new Saver() {
@@ -56,10 +59,10 @@ public final class d_2 implements d0.c_2 {
 
   // SaveableStateProvider: runs content under key with the key's registry provided.
   @Override
-  public void e(Object key, c0.a_2 content, U.j_2 composer, int changed) {
+  public void e(Object key, c0.a_2 content, Composer composer, int changed) {
     composer.f(key.hashCode());
     Object slot = composer.h();
-    if (slot == U.j_2.a_2.a) {
+    if (slot == Composer.Companion.Empty) {
       slot = new c_2(this, key);
       composer.x(slot);
     }
@@ -71,8 +74,8 @@ public final class d_2 implements d0.c_2 {
     composer.D();
     composer.provide(l_2.a_5, outer);
     // While the key is in the composition its holder is active; leaving, d0.e_2 saves it under the key.
-    if (composer.h() == U.j_2.a_2.a) {
-      composer.x(new U.F_2(scope -> {
+    if (composer.h() == Composer.Companion.Empty) {
+      composer.x(new DisposableEffectImpl(scope -> {
         a_5.remove(key);
         b_4.put(key, entry);
         return new e_2(entry, this, key);

@@ -3,6 +3,8 @@ package e;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,9 +13,9 @@ public final class b_2 implements Function1 {
   private final ActivityResultRegistry registry;
   private final String key;
   private final ActivityResultContract contract;
-  private final U.f0_2 onResult;
+  private final MutableState onResult;
 
-  public b_2(a_2 holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, U.f0_2 onResult) {
+  public b_2(a_2 holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, MutableState onResult) {
     this.holder = holder;
     this.registry = registry;
     this.key = key;
@@ -24,6 +26,6 @@ public final class b_2 implements Function1 {
   @Override
   public Object invoke(Object scope) {
     holder.a = registry.register(key, contract, result -> ((Function1) onResult.getValue()).invoke(result));
-    return (U.G_2) holder::unregister;
+    return (DisposableEffectResult) holder::unregister;
   }
 }

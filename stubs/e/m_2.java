@@ -2,11 +2,12 @@
 package e;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
 
 public final class m_2 extends ActivityResultLauncher {
   private final a_2 holder;
 
-  public m_2(a_2 holder, U.f0_2 contract) {
+  public m_2(a_2 holder, MutableState contract) {
     this.holder = holder;
   }
 

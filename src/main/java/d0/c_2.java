@@ -1,5 +1,7 @@
 package d0;
 
+import androidx.compose.runtime.Composer;
+
 public interface c_2 {
 
     void d(Object value);
@@ -7,5 +9,5 @@ public interface c_2 {
     /**
      * e takes the composer and int change flags after the host value and scope.
      */
-    void e(Object hostValue, c0.a_2 scope, U.j_2 composer, int changed);
+    void e(Object hostValue, c0.a_2 scope, Composer composer, int changed);
 }

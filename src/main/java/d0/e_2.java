@@ -1,11 +1,11 @@
 package d0;
 
-import U.G_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.List;
 import java.util.Map;
 
-public final class e_2 implements G_2 {
+public final class e_2 implements DisposableEffectResult {
     public final d_2.c_2 a;
     public final d_2 b;
     public final Object c;

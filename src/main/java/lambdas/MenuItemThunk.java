@@ -1,6 +1,6 @@
 package lambdas;
 
-import U.j_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.d_2;
 
@@ -47,10 +47,10 @@ public final class MenuItemThunk implements Function2 {
         // kind 1.
         switch (kind) {
             case 0:
-                return LinkMenuKt.c((LinkMenuItem) item, modifier, flags1, flags2, (j_2) composer, (Integer) flags);
+                return LinkMenuKt.c((LinkMenuItem) item, modifier, flags1, flags2, (Composer) composer, (Integer) flags);
             default:
                 return VerificationDialogKt.a(modifier, (VerificationViewModel) item, flags1, flags2,
-                        (j_2) composer, (Integer) flags);
+                        (Composer) composer, (Integer) flags);
         }
     }
 }

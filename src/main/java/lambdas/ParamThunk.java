@@ -2,7 +2,7 @@ package lambdas;
 
 import kotlin.Function;
 
-import U.j_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.d_2;
 
@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two-argument thunk. invoke passes its first argument on as j_2 and its second as Integer, after
+ * Two-argument thunk. invoke passes its first argument on as Composer and its second as Integer, after
  * the stored fields.
  */
 public final class ParamThunk implements Function2 {
@@ -76,16 +76,16 @@ public final class ParamThunk implements Function2 {
         switch (kind) {
             case 0:
                 return LinkMenuKt.a((d_2) modifier, (List) arg1, (Function1) arg2,
-                        flags1, flags2, (j_2) composer, (Integer) flags);
+                        flags1, flags2, (Composer) composer, (Integer) flags);
             case 1:
                 return ErrorTextKt.a((String) arg1, (d_2) modifier, (ErrorTextStyle) arg2, flags1,
-                        flags2, (j_2) composer, (Integer) flags);
+                        flags2, (Composer) composer, (Integer) flags);
             case 2:
                 return FormActivityUIKt.b((FormActivityStateHelper.State) modifier, (Function0) arg1,
-                        (Function0) arg2, flags1, flags2, (j_2) composer, (Integer) flags);
+                        (Function0) arg2, flags1, flags2, (Composer) composer, (Integer) flags);
             default:
                 return BacsMandateConfirmationFormKt.h((String) arg1, (String) arg2, (d_2) modifier,
-                        flags1, flags2, (j_2) composer, (Integer) flags);
+                        flags1, flags2, (Composer) composer, (Integer) flags);
         }
     }
 }

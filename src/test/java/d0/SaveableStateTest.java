@@ -5,8 +5,11 @@ import static org.junit.Assert.*;
 import java.util.*;
 import org.junit.Test;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public class SaveableStateTest {
-    final U.k c = new U.k();
+    final ComposerImpl c = new ComposerImpl();
     int made;
 
     // One pass: the density holder, and under each key content that remembers two saveable values.
@@ -17,8 +20,8 @@ public class SaveableStateTest {
         got.add(holder);
         for (String key : keys) {
             holder.e(key, (composer, changed) -> {
-                got.add(v3.a_2.Y(new Object[0], null, () -> ++made, (U.j_2) composer, 0, 0));
-                return got.add(v3.a_2.Y(new Object[0], null, () -> ++made, (U.j_2) composer, 0, 0));
+                got.add(v3.a_2.Y(new Object[0], null, () -> ++made, (Composer) composer, 0, 0));
+                return got.add(v3.a_2.Y(new Object[0], null, () -> ++made, (Composer) composer, 0, 0));
             }, c, 0);
         }
         c.endPass();

@@ -3,6 +3,8 @@ package app.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
+
 /** FragmentViewInternal's restart block: the same call again, bit 1 forcing its body. */
 public final class FragmentViewInternalRestart implements functions.Function2 {
     private final functions.Function3 inflate;
@@ -23,7 +25,7 @@ public final class FragmentViewInternalRestart implements functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        FragmentViewKt.FragmentViewInternal(inflate, modifier, onFactory, onRelease, factory, (U.j_2) composer, changed | 1);
+        FragmentViewKt.FragmentViewInternal(inflate, modifier, onFactory, onRelease, factory, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,9 @@ import B.v_2;
 
 import K.O_2;
 
-import U.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.content.Context;
 import android.view.View;
@@ -24,9 +26,9 @@ import functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 public final class FragmentViewKt {
-    public static final void FragmentView(Function3 fragment, androidx.compose.ui.d_2 modifier, Function1 function1, U.j_2 composer, int changed) {
+    public static final void FragmentView(Function3 fragment, androidx.compose.ui.d_2 modifier, Function1 function1, Composer composer, int changed) {
         int i;
-        U.k composerImpl = composer.u(-1985291610);
+        ComposerImpl composerImpl = composer.u(-1985291610);
         // Each parameter has a 3-bit group in changed: 14 is fragment and 112 is modifier. In the
         // group, 4 means changed and 2 means unchanged.
         if ((changed & 14) == 0) {
@@ -53,15 +55,15 @@ public final class FragmentViewKt {
             factory = defaultFactory;
         }
         // When a restart scope exists, it re-runs this call with the same arguments.
-        w0_2 scope = composerImpl.V();
+        RecomposeScopeImpl scope = composerImpl.V();
         if (scope != null) {
             scope.d = new O_2(fragment, modifier, factory, changed, 3);
         }
     }
 
-    public static final void FragmentViewInternal(Function3 fragmentState, androidx.compose.ui.d_2 modifier, Function1 onFactory, Function1 onRelease, Function1 factory, U.j_2 composer, int changed) {
+    public static final void FragmentViewInternal(Function3 fragmentState, androidx.compose.ui.d_2 modifier, Function1 onFactory, Function1 onRelease, Function1 factory, Composer composer, int changed) {
         int i;
-        U.k composerImpl = composer.u(509101952);
+        ComposerImpl composerImpl = composer.u(509101952);
         if ((changed & 14) == 0) {
             i = (composerImpl.m(fragmentState) ? 4 : 2) | changed;
         } else {
@@ -92,7 +94,7 @@ public final class FragmentViewKt {
             composerImpl.f(1157296644);
             boolean viewChanged = composerImpl.H(view);
             Object cached = composerImpl.h();
-            Object emptySlot = U.j_2.a_2.a;
+            Object emptySlot = Composer.Companion.Empty;
             Function1 factoryCallback = null;
             // The fragment lookup runs again only when the view changes or the slot is still
             // empty.
@@ -142,7 +144,7 @@ public final class FragmentViewKt {
             // Only the modifier bits (i & 112) are forwarded.
             ViewHostKt.ViewHost(inflater, modifier, factoryCallback, releaseLambda, updateCallback, composerImpl, i & 112, 0);
         }
-        w0_2 scope = composerImpl.V();
+        RecomposeScopeImpl scope = composerImpl.V();
         if (scope != null) {
             scope.d = new FragmentViewInternalRestart(fragmentState, modifier, onFactory, release, factory, changed);
         }

@@ -3,6 +3,9 @@ package app.compose;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
@@ -12,10 +15,10 @@ public final class ViewHostKt {
      * Hosts the view that factory makes on the first pass; update runs on it whenever a different
      * update is given, release when it leaves the composition. Reuse is not modelled: onReset never runs.
      */
-    public static final void ViewHost(Function1 factory, androidx.compose.ui.d_2 modifier, Function1 onReset, Function1 release, Function1 update, U.j_2 composer, int changed, int defaults) {
+    public static final void ViewHost(Function1 factory, androidx.compose.ui.d_2 modifier, Function1 onReset, Function1 release, Function1 update, Composer composer, int changed, int defaults) {
         composer.f(-1783766393);
         Object remembered = composer.h();
-        if (remembered == U.j_2.a_2.a) {
+        if (remembered == Composer.Companion.Empty) {
             Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b_4);
             remembered = new HostView(context, (View) factory.invoke(context));
             composer.x(remembered);
@@ -26,8 +29,8 @@ public final class ViewHostKt {
             host.update = update;
             update.invoke(host.view);
         }
-        if (composer.h() == U.j_2.a_2.a) {
-            composer.x(new U.F_2(scope -> (U.G_2) () -> host.release.invoke(host.view)));
+        if (composer.h() == Composer.Companion.Empty) {
+            composer.x(new DisposableEffectImpl(scope -> (DisposableEffectResult) () -> host.release.invoke(host.view)));
         }
         composer.D();
     }

@@ -12,6 +12,10 @@ import android.util.SparseArray;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import com.nimbusds.jose.JOSEException;
@@ -66,16 +70,16 @@ public class AppHelpers implements I4.j_2
      * holder are created only on the first pass and reused afterwards; only the registration is
      * rebuilt when its inputs change.
      */
-    public static final e.m_2 rememberActivityLauncher(ActivityResultContract contract, Function1 onResult, U.j_2 composer) {
+    public static final e.m_2 rememberActivityLauncher(ActivityResultContract contract, Function1 onResult, Composer composer) {
         composer.f(-1408504823);
-        U.f0_2 contractState = U.g0_2.h(contract, composer);
-        U.f0_2 onResultState = U.g0_2.h(onResult, composer);
+        MutableState contractState = SnapshotStateKt.h(contract, composer);
+        MutableState onResultState = SnapshotStateKt.h(onResult, composer);
         String key = (String) v3.a_2.Y(new Object[0], null, e.c_2.e, composer, 3072, 6);
         g.i_2 registryOwner = e.k.a(composer);
         if (registryOwner != null) {
             ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
             composer.f(-1672765924);
-            Object empty = U.j_2.a_2.a;
+            Object empty = Composer.Companion.Empty;
             Object rememberedHolder = composer.h();
             // The empty sentinel marks a slot not yet written on an earlier pass. Comparing by
             // identity with it decides whether to create and store a value.
@@ -108,7 +112,7 @@ public class AppHelpers implements I4.j_2
             boolean keysChanged = composer.H(activityResultRegistry) | composer.H(key) | composer.H(contract);
             Object rememberedDisposable = composer.h();
             if (keysChanged || rememberedDisposable == empty) {
-                rememberedDisposable = new U.F_2(effect);
+                rememberedDisposable = new DisposableEffectImpl(effect);
                 composer.x(rememberedDisposable);
             }
             composer.D();
@@ -186,7 +190,7 @@ public class AppHelpers implements I4.j_2
         return typeface;
     }
 
-    public static final d0.d_2 rememberDensityState(U.j_2 composer) {
+    public static final d0.d_2 rememberDensityState(Composer composer) {
         composer.I(-796080049);
         d0.d_2 stateHolder = (d0.d_2) v3.a_2.Y(new Object[0], d0.d_2.d, d0.h_2.e, composer, 3072, 4);
         // c is reassigned on every call, so the remembered holder always carries the value read

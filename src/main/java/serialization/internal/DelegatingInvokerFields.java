@@ -3,6 +3,7 @@ package serialization.internal;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.Fragment;
 
 import com.stripe.android.cards.DefaultCardAccountRangeStore;
@@ -80,7 +81,7 @@ public final class DelegatingInvokerFields implements functions.Function0 {
             case 15:
                 return ChallengeFragment.r((ChallengeFragment) this.receiver);
             case 16:
-                return DropdownFieldUIKt.l((U.f0_2) this.receiver);
+                return DropdownFieldUIKt.l((MutableState) this.receiver);
             case 17:
                 return StripeBottomSheetState.a((StripeBottomSheetState) this.receiver);
             case 18:

@@ -22,6 +22,8 @@ import D6.y_2;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.MutableState;
+
 // Runs one of several captured actions with two captured values, selected by kind.
 public final class DelegatingInvokerMixed implements functions.Function0 {
     /**
@@ -77,7 +79,7 @@ public final class DelegatingInvokerMixed implements functions.Function0 {
             case 4:
                 return USBankAccountFormKt.c((functions.Function0) this.receiver, (functions.Function0) this.argument);
             case 5:
-                return CardBrandDropdownKt.d((functions.Function0) this.receiver, (U.f0_2) this.argument);
+                return CardBrandDropdownKt.d((functions.Function0) this.receiver, (MutableState) this.argument);
             case 6:
                 return DefaultPaymentMethodVerticalLayoutInteractor.f((DefaultPaymentMethodVerticalLayoutInteractor) this.receiver, (SupportedPaymentMethod) this.argument);
             case 7:

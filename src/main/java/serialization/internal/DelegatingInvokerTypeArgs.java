@@ -30,6 +30,8 @@ import D6.g0_2;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.MutableState;
+
 // Runs one of several captured actions, selected by kind.
 public final class DelegatingInvokerTypeArgs implements functions.Function0 {
     public final int kind;
@@ -104,7 +106,7 @@ public final class DelegatingInvokerTypeArgs implements functions.Function0 {
                 case 16:
                     return CardScanActivity.n((CardScanActivity) this.receiver);
                 case 17:
-                    return DropdownFieldUIKt.c((U.f0_2) this.receiver);
+                    return DropdownFieldUIKt.c((MutableState) this.receiver);
                 case 18:
                     return StripeBottomSheetState.b((StripeBottomSheetState) this.receiver);
                 case 19:

@@ -24,12 +24,14 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import serialization.internal.*;
 
+import androidx.compose.runtime.MutableState;
+
 public class PaymentCallbackAdaptersTest {
     static final Object M = new Object(), UNIT = kotlin.Unit.INSTANCE;
     static final Function1<Object, Object> ID = v -> v;
     static final functions.Function0<Object> CB = () -> M;
     static final N5.a_2<Object> P = () -> M;
-    static final U.f0_2 ST = new U.f0_2();
+    static final MutableState ST = new MutableState();
     static final Context CTX = new ContextWrapper(null) {
         public String getPackageName() {
             return "com.x";
@@ -106,7 +108,7 @@ public class PaymentCallbackAdaptersTest {
         StringBuilder sb = new StringBuilder();
         new DelegatingInvokerMixed((functions.Function0) () -> sb.append("a"), 4, (functions.Function0) () -> sb.append("b")).invoke();
         assertEquals("ab", sb.toString());
-        U.f0_2 state = new U.f0_2();
+        MutableState state = new MutableState();
         new DelegatingInvokerMixed(CB, 5, state).invoke();
         assertSame(M, state.getValue());
         DefaultPaymentMethodVerticalLayoutInteractor vi = new DefaultPaymentMethodVerticalLayoutInteractor();

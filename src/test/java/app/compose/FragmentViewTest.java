@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import android.view.*;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.d_2;
 import androidx.compose.ui.node.e_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,7 +47,7 @@ public class FragmentViewTest {
             root.addView(outer);
             return root;
         };
-        U.k c = new U.k();
+        ComposerImpl c = new ComposerImpl();
         c.provide(AndroidCompositionLocals_androidKt.f_4, local);
         c.provide(AndroidCompositionLocals_androidKt.b_4, ctx);
         d_2 modifier = new d_2() { };

@@ -8,6 +8,8 @@ import android.content.*;
 import android.text.*;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.a_2;
 import d0.SaveableStateRegistryImpl;
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTest {
-    final U.k c = new U.k();
+    final ComposerImpl c = new ComposerImpl();
 
     final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     final ActivityResultContract<Integer, Integer> doubled = new ActivityResultContract<Integer, Integer>() {
@@ -28,14 +30,14 @@ public class ComposeHelpersTest {
     };
 
     // One pass under registry: the density holder, a value remembered under "A", and a launcher.
-    Object[] pass(U.k composer, d0.i_2 registry) {
+    Object[] pass(ComposerImpl composer, d0.i_2 registry) {
         Object[] got = new Object[3];
         composer.provide(d0.l_2.a_5, registry);
         composer.provide(e.k.local, activity);
         composer.beginPass();
         d0.d_2 holder = rememberDensityState(composer);
         got[0] = holder;
-        holder.e("A", (inner, changed) -> got[1] = v3.a_2.Y(new Object[0], null, Object::new, (U.j_2) inner, 0, 0), composer, 0);
+        holder.e("A", (inner, changed) -> got[1] = v3.a_2.Y(new Object[0], null, Object::new, (Composer) inner, 0, 0), composer, 0);
         got[2] = rememberActivityLauncher(doubled, r -> null, composer);
         composer.endPass();
         return got;
@@ -53,7 +55,7 @@ public class ComposeHelpersTest {
 
         Map<String, List<Object>> saved = second.d();
         SaveableStateRegistryImpl restored = new SaveableStateRegistryImpl(saved, null);
-        Object[] again = pass(new U.k(), restored);
+        Object[] again = pass(new ComposerImpl(), restored);
         assertNotSame(holder, again[0]);
         assertSame(got[1], again[1]);
         assertEquals(saved, restored.d());
@@ -77,7 +79,7 @@ public class ComposeHelpersTest {
         launcher.launch(4);
         assertEquals(List.of("b6"), got);
 
-        U.k none = new U.k();
+        ComposerImpl none = new ComposerImpl();
         none.beginPass();
         assertEquals("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner",
                 assertThrows(IllegalStateException.class, () -> rememberActivityLauncher(doubled, r -> null, none)).getMessage());

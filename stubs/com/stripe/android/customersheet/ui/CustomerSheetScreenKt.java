@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's CustomerSheetScreenKt (billing SDK, not rebuilt): composables render nothing here.
 package com.stripe.android.customersheet.ui;
 
-import U.j_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.d_2;
 
@@ -27,16 +27,16 @@ public final class CustomerSheetScreenKt {
     }
 
     public static Object j(CustomerSheetViewState.AddPaymentMethod state, Function1 handler, boolean flag, int flags,
-            j_2 composer, Integer changed) {
+            Composer composer, Integer changed) {
         return null;
     }
 
-    public static Object b(CustomerSheetViewModel viewModel, int flags, j_2 composer, Integer changed) {
+    public static Object b(CustomerSheetViewModel viewModel, int flags, Composer composer, Integer changed) {
         return null;
     }
 
     public static Object e(CustomerSheetViewState.UpdatePaymentMethod state, d_2 modifier, int flags1, int flags2,
-            j_2 composer, Integer changed) {
+            Composer composer, Integer changed) {
         return null;
     }
 }

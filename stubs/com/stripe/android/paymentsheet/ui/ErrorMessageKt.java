@@ -1,12 +1,12 @@
 // Stand-in for the payment SDK's ErrorMessageKt (billing SDK, not rebuilt): composables render nothing here.
 package com.stripe.android.paymentsheet.ui;
 
-import U.j_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.d_2;
 
 public final class ErrorMessageKt {
-    public static Object b(String error, d_2 modifier, int flags1, int flags2, j_2 composer, Integer changed) {
+    public static Object b(String error, d_2 modifier, int flags1, int flags2, Composer composer, Integer changed) {
         return null;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the payment SDK's SavedPaymentMethodTabKt (billing SDK, not rebuilt): composables render nothing here.
 package com.stripe.android.paymentsheet.ui;
 
-import U.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class SavedPaymentMethodTabKt {
-    public static Object f(int value, j_2 composer, int changed) {
+    public static Object f(int value, Composer composer, int changed) {
         return null;
     }
 }

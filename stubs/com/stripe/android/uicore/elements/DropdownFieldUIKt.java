@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's DropdownFieldUIKt (billing SDK, not rebuilt).
 package com.stripe.android.uicore.elements;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DropdownFieldUIKt {
     // No arguments, nothing to compute: gives Unit (null).
     public static Object e() {
@@ -13,11 +15,11 @@ public final class DropdownFieldUIKt {
     }
 
     // c and l read the state's value.
-    public static Object c(U.f0_2 state) {
+    public static Object c(MutableState state) {
         return state.getValue();
     }
 
-    public static Object l(U.f0_2 state) {
+    public static Object l(MutableState state) {
         return state.getValue();
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the payment SDK's AccountPickerScreenKt (billing SDK, not rebuilt): composables render nothing here.
 package com.stripe.android.financialconnections.features.accountpicker;
 
-import U.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class AccountPickerScreenKt {
-    public static Object h(AccountPickerState state, int flags, j_2 composer, Integer changed) {
+    public static Object h(AccountPickerState state, int flags, Composer composer, Integer changed) {
         return null;
     }
 }

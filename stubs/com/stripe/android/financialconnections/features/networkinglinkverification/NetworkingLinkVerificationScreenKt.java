@@ -1,14 +1,14 @@
 // Stand-in for the payment SDK's NetworkingLinkVerificationScreenKt (billing SDK, not rebuilt): composables render nothing here.
 package com.stripe.android.financialconnections.features.networkinglinkverification;
 
-import U.j_2;
+import androidx.compose.runtime.Composer;
 
 import com.stripe.android.financialconnections.presentation.Async;
 
 import kotlin.jvm.functions.Function1;
 
 public final class NetworkingLinkVerificationScreenKt {
-    public static Object c(NetworkingLinkVerificationState state, int flags, j_2 composer, Integer changed) {
+    public static Object c(NetworkingLinkVerificationState state, int flags, Composer composer, Integer changed) {
         return null;
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for the payment SDK's ResetScreenKt (billing SDK, not rebuilt): composables render nothing here.
 package com.stripe.android.financialconnections.features.reset;
 
-import U.j_2;
+import androidx.compose.runtime.Composer;
 
 import com.stripe.android.financialconnections.presentation.Async;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ResetScreenKt {
-    public static Object a(int value, j_2 composer, int changed) {
+    public static Object a(int value, Composer composer, int changed) {
         return null;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for the payment SDK's TypeKt (billing SDK, not rebuilt): composables render nothing here.
 package com.stripe.android.financialconnections.ui.theme;
 
-import U.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class TypeKt {
-    public static Object a(int value, j_2 composer, int changed) {
+    public static Object a(int value, Composer composer, int changed) {
         return null;
     }
 }

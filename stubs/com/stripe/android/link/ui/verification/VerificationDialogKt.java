@@ -1,12 +1,12 @@
 // Stand-in for the payment SDK's VerificationDialogKt (billing SDK, not rebuilt): composables render nothing here.
 package com.stripe.android.link.ui.verification;
 
-import U.j_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.d_2;
 
 public final class VerificationDialogKt {
-    public static Object a(d_2 modifier, VerificationViewModel viewModel, int flags1, int flags2, j_2 composer,
+    public static Object a(d_2 modifier, VerificationViewModel viewModel, int flags1, int flags2, Composer composer,
             Integer changed) {
         return null;
     }

@@ -1,12 +1,12 @@
 // Stand-in for the payment SDK's BacsMandateConfirmationFormKt (billing SDK, not rebuilt): composables render nothing here.
 package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
 
-import U.j_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.d_2;
 
 public final class BacsMandateConfirmationFormKt {
-    public static Object h(String text1, String text2, d_2 modifier, int flags1, int flags2, j_2 composer,
+    public static Object h(String text1, String text2, d_2 modifier, int flags1, int flags2, Composer composer,
             Integer changed) {
         return null;
     }

@@ -1,6 +1,6 @@
 package com.stripe.android.customersheet.ui;
 
-import U.j_2;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 
@@ -39,11 +39,11 @@ public final class e_2 implements Function2 {
             case 0:
                 return CustomerSheetScreenKt.j((CustomerSheetViewState.AddPaymentMethod) first,
                         (Function1) second,
-                        flag, this.flags, (j_2) composer, (Integer) flags);
+                        flag, this.flags, (Composer) composer, (Integer) flags);
             default:
                 return FinancialConnectionsSheetNativeActivity.q((FinancialConnectionsSheetNativeActivity) first,
                         (FinancialConnectionsSessionManifest.Pane) second,
-                        flag, this.flags, (j_2) composer, (Integer) flags);
+                        flag, this.flags, (Composer) composer, (Integer) flags);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.stripe.android.customersheet.ui;
 
-import U.j_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.d_2;
 
@@ -46,24 +46,24 @@ public final class f_2 implements Function2 {
         // StripeThemeKt.c, which needs state to be a Function2.
         switch (kind) {
             case 0:
-                return CustomerSheetScreenKt.b((CustomerSheetViewModel) state, flags, (j_2) composer, (Integer) changed);
+                return CustomerSheetScreenKt.b((CustomerSheetViewModel) state, flags, (Composer) composer, (Integer) changed);
             case 1:
-                return AccountPickerScreenKt.h((AccountPickerState) state, flags, (j_2) composer, (Integer) changed);
+                return AccountPickerScreenKt.h((AccountPickerState) state, flags, (Composer) composer, (Integer) changed);
             case 2:
                 // For kind 2, state holds a d_2 rather than a state object.
-                return InstitutionIconKt.a((d_2) state, flags, (j_2) composer, (Integer) changed);
+                return InstitutionIconKt.a((d_2) state, flags, (Composer) composer, (Integer) changed);
             case 3:
-                return ConsentScreenKt.d((ConsentPreviewParameterProvider.ConsentPreviewState) state, flags, (j_2) composer, (Integer) changed);
+                return ConsentScreenKt.d((ConsentPreviewParameterProvider.ConsentPreviewState) state, flags, (Composer) composer, (Integer) changed);
             case 4:
-                return NetworkingLinkVerificationScreenKt.c((NetworkingLinkVerificationState) state, flags, (j_2) composer, (Integer) changed);
+                return NetworkingLinkVerificationScreenKt.c((NetworkingLinkVerificationState) state, flags, (Composer) composer, (Integer) changed);
             case 5:
-                return VerificationScreenKt.b((VerificationViewModel) state, flags, (j_2) composer, (Integer) changed);
+                return VerificationScreenKt.b((VerificationViewModel) state, flags, (Composer) composer, (Integer) changed);
             case 6:
-                return UpdatePaymentMethodUIKt.b((UpdatePaymentMethodInteractor) state, flags, (j_2) composer, (Integer) changed);
+                return UpdatePaymentMethodUIKt.b((UpdatePaymentMethodInteractor) state, flags, (Composer) composer, (Integer) changed);
             case 7:
-                return ManageScreenUIKt.c((ManageScreenInteractor) state, flags, (j_2) composer, (Integer) changed);
+                return ManageScreenUIKt.c((ManageScreenInteractor) state, flags, (Composer) composer, (Integer) changed);
             default:
-                return StripeThemeKt.c((Function2) state, flags, (j_2) composer, (Integer) changed);
+                return StripeThemeKt.c((Function2) state, flags, (Composer) composer, (Integer) changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.stripe.android.customersheet.ui;
 
-import U.j_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.d_2;
 
@@ -36,13 +36,13 @@ public final class h_2 implements Function2 {
         switch (kind) {
             case 0:
                 return CustomerSheetScreenKt.e((CustomerSheetViewState.UpdatePaymentMethod) state, modifier,
-                        flags1, flags2, (j_2) composer, (Integer) flags);
+                        flags1, flags2, (Composer) composer, (Integer) flags);
             case 1:
                 return ErrorMessageKt.b((String) state, modifier, flags1,
-                        flags2, (j_2) composer, (Integer) flags);
+                        flags2, (Composer) composer, (Integer) flags);
             default:
                 return AuBecsDebitMandateElementUIKt.a((AuBecsDebitMandateTextElement) state, modifier,
-                        flags1, flags2, (j_2) composer, (Integer) flags);
+                        flags1, flags2, (Composer) composer, (Integer) flags);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.stripe.android.financialconnections.features.reset;
 
-import U.j_2;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 
@@ -26,7 +26,7 @@ public final class b_2 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.e;
-        j_2 composer = (j_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         // Codes 0 to 4 pick a target and every other code reaches SavedPaymentMethodTabKt.f. The
         // second invoke argument must be an Integer or the cast throws.

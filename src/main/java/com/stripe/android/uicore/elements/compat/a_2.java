@@ -12,6 +12,8 @@ import functions.Function2;
 
 import m0.S_2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of CompatTextFieldKt.a so the same call can be repeated with whatever
  * composer and change value invoke receives.
@@ -56,7 +58,7 @@ public final class a_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        U.j_2 composer = (U.j_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         int s = this.s;
         int t = this.t;

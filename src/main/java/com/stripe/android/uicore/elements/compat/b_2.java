@@ -12,6 +12,7 @@ import N.a3_2;
 import P0.A_2;
 import P0.M_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.d_2;
 
 import functions.Function2;
@@ -87,7 +88,7 @@ public final class b_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        U.j_2 composer = (U.j_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         int bValue = B;
         int cValue = C;

@@ -1,20 +1,20 @@
 // Stand-in for Compose's ComposerImpl: slots kept by position across passes.
-package U;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public final class k implements j_2 {
+public final class ComposerImpl implements Composer {
   // Group markers and remembered values, in the order the calls reach them.
   private final ArrayList<Object> slots = new ArrayList<>();
   // The open groups, innermost last; the first is the pass itself.
   private final ArrayList<Frame> frames = new ArrayList<>();
-  private final ArrayList<w0_2> scopes = new ArrayList<>();
+  private final ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
   private final HashMap<Object, Object> locals = new HashMap<>();
   private int pos;
   // The restart scope that ended last; after a pass, the outermost one.
-  public w0_2 lastScope;
+  public RecomposeScopeImpl lastScope;
 
   private static final class Group {
     final int key;
@@ -81,8 +81,8 @@ public final class k implements j_2 {
 
   private void remove(int from, int to) {
     for (int i = to - 1; i >= from; i--) {
-      if (slots.get(i) instanceof F_2) {
-        ((F_2) slots.get(i)).onForgotten();
+      if (slots.get(i) instanceof DisposableEffectImpl) {
+        ((DisposableEffectImpl) slots.get(i)).onForgotten();
       }
     }
     slots.subList(from, to).clear();
@@ -112,19 +112,19 @@ public final class k implements j_2 {
   }
 
   @Override
-  public k u(int key) {
+  public ComposerImpl u(int key) {
     startGroup(key);
     Object scope = h();
-    if (scope == a_2.a) {
-      scope = new w0_2();
+    if (scope == Companion.Empty) {
+      scope = new RecomposeScopeImpl();
       x(scope);
     }
-    scopes.add((w0_2) scope);
+    scopes.add((RecomposeScopeImpl) scope);
     return this;
   }
 
   // Ends the restart group and returns its scope.
-  public w0_2 V() {
+  public RecomposeScopeImpl V() {
     lastScope = scopes.remove(scopes.size() - 1);
     endGroup();
     return lastScope;
@@ -171,18 +171,18 @@ public final class k implements j_2 {
       return slots.get(pos++);
     }
     remove(pos, frame.end);
-    insert(a_2.a);
-    return a_2.a;
+    insert(Companion.Empty);
+    return Companion.Empty;
   }
 
   @Override
   public void x(Object value) {
     Object old = slots.set(pos - 1, value);
-    if (old != value && old instanceof F_2) {
-      ((F_2) old).onForgotten();
+    if (old != value && old instanceof DisposableEffectImpl) {
+      ((DisposableEffectImpl) old).onForgotten();
     }
-    if (old != value && value instanceof F_2) {
-      ((F_2) value).onRemembered();
+    if (old != value && value instanceof DisposableEffectImpl) {
+      ((DisposableEffectImpl) value).onRemembered();
     }
   }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState.
-package U;
+package androidx.compose.runtime;
 
-public class f0_2 {
+public class MutableState {
   private Object value;
 
   public Object getValue() {

@@ -1,9 +1,9 @@
 // Stand-in for Compose's Composer.
-package U;
+package androidx.compose.runtime;
 
-public interface j_2 {
+public interface Composer {
   // Starts a restart group.
-  k u(int key);
+  ComposerImpl u(int key);
 
   // Start and end a group.
   void f(int key);
@@ -15,7 +15,7 @@ public interface j_2 {
 
   void w();
 
-  // The next slot's remembered value, or a_2.a when the slot is new.
+  // The next slot's remembered value, or Companion.Empty when the slot is new.
   Object h();
 
   // Stores a value in the slot h just read.
@@ -33,8 +33,8 @@ public interface j_2 {
   // Where the next call stands in the composition: the keys of the open groups, combined.
   int getCompoundKeyHash();
 
-  final class a_2 {
+  final class Companion {
     // The empty slot.
-    public static final Object a = new Object();
+    public static final Object Empty = new Object();
   }
 }

@@ -1,19 +1,19 @@
 // Stand-in for Compose's DisposableEffectImpl: started when stored, disposed when forgotten.
-package U;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public final class F_2 {
+public final class DisposableEffectImpl {
   private final Function1 effect;
-  private G_2 result;
+  private DisposableEffectResult result;
 
-  public F_2(Function1 effect) {
+  public DisposableEffectImpl(Function1 effect) {
     this.effect = effect;
   }
 
   // The composer stored this effect: run its block.
   final void onRemembered() {
-    result = (G_2) effect.invoke(K_2.a);
+    result = (DisposableEffectResult) effect.invoke(EffectsKt.a);
   }
 
   // The composer dropped this effect: run what its block returned.
