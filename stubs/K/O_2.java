@@ -7,15 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class O_2 implements functions.Function2 {
   private final functions.Function3 inflate;
-  private final androidx.compose.ui.d_2 modifier;
+  private final Modifier modifier;
   private final Function1 update;
   private final int changed;
 
   // kind: which of the shrinker's merged lambdas this is; 3: FragmentView's restart.
-  public O_2(functions.Function3 inflate, androidx.compose.ui.d_2 modifier, Function1 update, int changed, int kind) {
+  public O_2(functions.Function3 inflate, Modifier modifier, Function1 update, int changed, int kind) {
     this.inflate = inflate;
     this.modifier = modifier;
     this.update = update;

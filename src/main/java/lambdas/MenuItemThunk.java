@@ -2,7 +2,7 @@ package lambdas;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 import functions.Function2;
 
@@ -18,11 +18,11 @@ import com.stripe.android.link.ui.verification.VerificationViewModel;
 public final class MenuItemThunk implements Function2 {
     public final int kind;
     public final Object item;
-    public final d_2 modifier;
+    public final Modifier modifier;
     public final int flags1;
     public final int flags2;
 
-    public MenuItemThunk(LinkMenuItem item, d_2 modifier, int flags1, int flags2) {
+    public MenuItemThunk(LinkMenuItem item, Modifier modifier, int flags1, int flags2) {
         this.kind = 0;
         this.item = item;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class MenuItemThunk implements Function2 {
     /**
      * The view model is stored in item; only the kind 1 path casts it back.
      */
-    public MenuItemThunk(d_2 modifier, VerificationViewModel viewModel, int flags1, int flags2) {
+    public MenuItemThunk(Modifier modifier, VerificationViewModel viewModel, int flags1, int flags2) {
         this.kind = 1;
         this.modifier = modifier;
         this.item = viewModel;

@@ -4,7 +4,7 @@ import kotlin.Function;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 import functions.Function0;
 import functions.Function2;
@@ -48,7 +48,7 @@ public final class ParamThunk implements Function2 {
     /**
      * Fixes kind to 1, the ErrorTextKt.a path.
      */
-    public ParamThunk(String arg1, d_2 modifier, ErrorTextStyle arg2, int flags1, int flags2) {
+    public ParamThunk(String arg1, Modifier modifier, ErrorTextStyle arg2, int flags1, int flags2) {
         this.kind = 1;
         this.arg1 = arg1;
         this.modifier = modifier;
@@ -60,7 +60,7 @@ public final class ParamThunk implements Function2 {
     /**
      * Fixes kind to 3, which takes the default BacsMandateConfirmationFormKt.h path.
      */
-    public ParamThunk(String arg1, String arg2, d_2 modifier, int flags1, int flags2) {
+    public ParamThunk(String arg1, String arg2, Modifier modifier, int flags1, int flags2) {
         this.kind = 3;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -75,16 +75,16 @@ public final class ParamThunk implements Function2 {
         // stored types, or invoke throws ClassCastException.
         switch (kind) {
             case 0:
-                return LinkMenuKt.a((d_2) modifier, (List) arg1, (Function1) arg2,
+                return LinkMenuKt.a((Modifier) modifier, (List) arg1, (Function1) arg2,
                         flags1, flags2, (Composer) composer, (Integer) flags);
             case 1:
-                return ErrorTextKt.a((String) arg1, (d_2) modifier, (ErrorTextStyle) arg2, flags1,
+                return ErrorTextKt.a((String) arg1, (Modifier) modifier, (ErrorTextStyle) arg2, flags1,
                         flags2, (Composer) composer, (Integer) flags);
             case 2:
                 return FormActivityUIKt.b((FormActivityStateHelper.State) modifier, (Function0) arg1,
                         (Function0) arg2, flags1, flags2, (Composer) composer, (Integer) flags);
             default:
-                return BacsMandateConfirmationFormKt.h((String) arg1, (String) arg2, (d_2) modifier,
+                return BacsMandateConfirmationFormKt.h((String) arg1, (String) arg2, (Modifier) modifier,
                         flags1, flags2, (Composer) composer, (Integer) flags);
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier, joined to d_2.
+// Stand-in for Compose's Modifier.
 package androidx.compose.ui;
 
-public interface Modifier extends d_2 {
+public interface Modifier {
 }

@@ -16,6 +16,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
@@ -26,7 +27,7 @@ import functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 public final class FragmentViewKt {
-    public static final void FragmentView(Function3 fragment, androidx.compose.ui.d_2 modifier, Function1 function1, Composer composer, int changed) {
+    public static final void FragmentView(Function3 fragment, Modifier modifier, Function1 function1, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = composer.u(-1985291610);
         // Each parameter has a 3-bit group in changed: 14 is fragment and 112 is modifier. In the
@@ -61,7 +62,7 @@ public final class FragmentViewKt {
         }
     }
 
-    public static final void FragmentViewInternal(Function3 fragmentState, androidx.compose.ui.d_2 modifier, Function1 onFactory, Function1 onRelease, Function1 factory, Composer composer, int changed) {
+    public static final void FragmentViewInternal(Function3 fragmentState, Modifier modifier, Function1 onFactory, Function1 onRelease, Function1 factory, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = composer.u(509101952);
         if ((changed & 14) == 0) {

@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import android.view.*;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.*;
@@ -50,7 +50,7 @@ public class FragmentViewTest {
         ComposerImpl c = new ComposerImpl();
         c.provide(AndroidCompositionLocals_androidKt.f_4, local);
         c.provide(AndroidCompositionLocals_androidKt.b_4, ctx);
-        d_2 modifier = new d_2() { };
+        Modifier modifier = new Modifier() { };
         c.beginPass();
         FragmentViewKt.FragmentView(inflate, modifier, null, c, 0);
         c.endPass();

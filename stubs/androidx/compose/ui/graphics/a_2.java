@@ -2,7 +2,6 @@
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.d_2;
 
 public final class a_2 {
   // RectangleShape, the default shape.
@@ -11,7 +10,7 @@ public final class a_2 {
 
   // modifier then a layer. Bit n of defaults set: parameter n takes its default (bits 0-3 scaleX,
   // scaleY, alpha: 1, translationX: 0; bit 11 shape: rectangle; bit 12 clip: false).
-  public static Modifier b(d_2 modifier, float scaleX, float scaleY, float alpha, float translationX, m0.S_2 shape, boolean clip, int defaults) {
+  public static Modifier b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, m0.S_2 shape, boolean clip, int defaults) {
     return new Layer(modifier, new float[] {(defaults & 1) != 0 ? 1f : scaleX, (defaults & 2) != 0 ? 1f : scaleY,
         (defaults & 4) != 0 ? 1f : alpha, (defaults & 8) != 0 ? 0f : translationX},
         (defaults & 2048) != 0 ? RECTANGLE : shape, (defaults & 4096) == 0 && clip);
@@ -19,13 +18,13 @@ public final class a_2 {
 
   // A graphics layer chained after the modifier it was added to.
   public static final class Layer implements Modifier {
-    public final d_2 outer;
+    public final Modifier outer;
     // scaleX, scaleY, alpha, translationX.
     public final float[] values;
     public final m0.S_2 shape;
     public final boolean clip;
 
-    Layer(d_2 outer, float[] values, m0.S_2 shape, boolean clip) {
+    Layer(Modifier outer, float[] values, m0.S_2 shape, boolean clip) {
       this.outer = outer;
       this.values = values;
       this.shape = shape;

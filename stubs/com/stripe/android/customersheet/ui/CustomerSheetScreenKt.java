@@ -3,7 +3,7 @@ package com.stripe.android.customersheet.ui;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 import com.stripe.android.customersheet.CustomerSheetViewModel;
 import com.stripe.android.customersheet.CustomerSheetViewState;
@@ -35,7 +35,7 @@ public final class CustomerSheetScreenKt {
         return null;
     }
 
-    public static Object e(CustomerSheetViewState.UpdatePaymentMethod state, d_2 modifier, int flags1, int flags2,
+    public static Object e(CustomerSheetViewState.UpdatePaymentMethod state, Modifier modifier, int flags1, int flags2,
             Composer composer, Integer changed) {
         return null;
     }

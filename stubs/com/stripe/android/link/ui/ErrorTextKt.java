@@ -3,10 +3,10 @@ package com.stripe.android.link.ui;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 public final class ErrorTextKt {
-    public static Object a(String text, d_2 modifier, ErrorTextStyle style, int flags1, int flags2, Composer composer,
+    public static Object a(String text, Modifier modifier, ErrorTextStyle style, int flags1, int flags2, Composer composer,
             Integer changed) {
         return null;
     }

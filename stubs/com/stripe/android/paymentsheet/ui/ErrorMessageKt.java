@@ -3,10 +3,10 @@ package com.stripe.android.paymentsheet.ui;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 public final class ErrorMessageKt {
-    public static Object b(String error, d_2 modifier, int flags1, int flags2, Composer composer, Integer changed) {
+    public static Object b(String error, Modifier modifier, int flags1, int flags2, Composer composer, Integer changed) {
         return null;
     }
 }

@@ -3,10 +3,10 @@ package com.stripe.android.financialconnections.features.common;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 public final class InstitutionIconKt {
-    public static Object a(d_2 modifier, int flags, Composer composer, Integer changed) {
+    public static Object a(Modifier modifier, int flags, Composer composer, Integer changed) {
         return null;
     }
 }

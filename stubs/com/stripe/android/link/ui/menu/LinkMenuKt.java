@@ -3,14 +3,14 @@ package com.stripe.android.link.ui.menu;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 public final class LinkMenuKt {
-    public static Object a(d_2 modifier, List items, Function1 onItemPress, int flags1, int flags2, Composer composer,
+    public static Object a(Modifier modifier, List items, Function1 onItemPress, int flags1, int flags2, Composer composer,
             Integer changed) {
         return null;
     }
@@ -20,7 +20,7 @@ public final class LinkMenuKt {
         return onItemPress.invoke(item);
     }
 
-    public static Object c(LinkMenuItem item, d_2 modifier, int flags1, int flags2, Composer composer, Integer changed) {
+    public static Object c(LinkMenuItem item, Modifier modifier, int flags1, int flags2, Composer composer, Integer changed) {
         return null;
     }
 }

@@ -3,10 +3,10 @@ package com.stripe.android.link.ui.verification;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 public final class VerificationDialogKt {
-    public static Object a(d_2 modifier, VerificationViewModel viewModel, int flags1, int flags2, Composer composer,
+    public static Object a(Modifier modifier, VerificationViewModel viewModel, int flags1, int flags2, Composer composer,
             Integer changed) {
         return null;
     }

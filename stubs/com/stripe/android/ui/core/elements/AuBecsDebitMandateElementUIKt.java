@@ -3,10 +3,10 @@ package com.stripe.android.ui.core.elements;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 public final class AuBecsDebitMandateElementUIKt {
-    public static Object a(AuBecsDebitMandateTextElement element, d_2 modifier, int flags1, int flags2, Composer composer,
+    public static Object a(AuBecsDebitMandateTextElement element, Modifier modifier, int flags1, int flags2, Composer composer,
             Integer changed) {
         return null;
     }

@@ -2,7 +2,7 @@ package com.stripe.android.customersheet.ui;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 import functions.Function2;
 
@@ -50,8 +50,8 @@ public final class f_2 implements Function2 {
             case 1:
                 return AccountPickerScreenKt.h((AccountPickerState) state, flags, (Composer) composer, (Integer) changed);
             case 2:
-                // For kind 2, state holds a d_2 rather than a state object.
-                return InstitutionIconKt.a((d_2) state, flags, (Composer) composer, (Integer) changed);
+                // For kind 2, state holds a Modifier rather than a state object.
+                return InstitutionIconKt.a((Modifier) state, flags, (Composer) composer, (Integer) changed);
             case 3:
                 return ConsentScreenKt.d((ConsentPreviewParameterProvider.ConsentPreviewState) state, flags, (Composer) composer, (Integer) changed);
             case 4:

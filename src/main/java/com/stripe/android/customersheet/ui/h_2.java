@@ -2,7 +2,7 @@ package com.stripe.android.customersheet.ui;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 import functions.Function2;
 
@@ -12,16 +12,16 @@ import com.stripe.android.ui.core.elements.AuBecsDebitMandateElementUIKt;
 import com.stripe.android.ui.core.elements.AuBecsDebitMandateTextElement;
 
 /**
- * Two-argument thunk holding a state value, a d_2 and two ints; kind selects one of three targets.
+ * Two-argument thunk holding a state value, a Modifier and two ints; kind selects one of three targets.
  */
 public final class h_2 implements Function2 {
     public final int kind;
     public final Object state;
-    public final d_2 modifier;
+    public final Modifier modifier;
     public final int flags1;
     public final int flags2;
 
-    public h_2(Object state, d_2 modifier, int flags1, int flags2, int kind) {
+    public h_2(Object state, Modifier modifier, int flags1, int flags2, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;

@@ -17,7 +17,7 @@ import P0.M_2;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 import functions.Function2;
 
@@ -40,7 +40,7 @@ public final class CompatTextFieldKt {
     }
 
     // The text field itself; f receives edits, so rendering does not run it.
-    public static Object b(A_2 e, Function1 f, d_2 g, boolean h, boolean i, y_2 j, Function2 k, Function2 l, Function2 m, Function2 n,
+    public static Object b(A_2 e, Function1 f, Modifier g, boolean h, boolean i, y_2 j, Function2 k, Function2 l, Function2 m, Function2 n,
             boolean o, String p, M_2 q, j0_2 r, i0_2 s, boolean t, int u, int v, l_2 w, S_2 x, a3_2 y, int z, int A,
             int B, int C, Composer composer, int changed) {
         return slots(composer, changed, k, l, m, n);

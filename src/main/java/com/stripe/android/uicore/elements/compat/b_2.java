@@ -13,7 +13,7 @@ import P0.A_2;
 import P0.M_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 import functions.Function2;
 
@@ -28,7 +28,7 @@ import m0.S_2;
 public final class b_2 implements Function2 {
     public final A_2 e;
     public final Function1 f;
-    public final d_2 g;
+    public final Modifier g;
     public final boolean h;
     public final boolean i;
     public final y_2 j;
@@ -56,7 +56,7 @@ public final class b_2 implements Function2 {
      * Several parameters share a type: four Function2, four booleans and six ints. Swapping two of the
      * same type still compiles but passes wrong values.
      */
-    public b_2(A_2 e, Function1 f, d_2 g, boolean h, boolean i, y_2 j, Function2 k, Function2 l, Function2 m, Function2 n, boolean o,
+    public b_2(A_2 e, Function1 f, Modifier g, boolean h, boolean i, y_2 j, Function2 k, Function2 l, Function2 m, Function2 n, boolean o,
             String p, M_2 q, j0_2 r, i0_2 s, boolean t, int u, int v, l_2 w, S_2 x, a3_2 y, int z, int A, int B,
             int C) {
         this.e = e;

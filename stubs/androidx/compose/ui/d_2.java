@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier (shrunk name).
-package androidx.compose.ui;
-
-public interface d_2 {
-}
