@@ -83,6 +83,6 @@ public class FragmentViewTest {
         node.C.b.y = 7.6f;
         NodeLayoutHelper.layoutNodeView(host, node);
         assertArrayEquals(new int[] {11, 8, 41, 48}, new int[] {host.getLeft(), host.getTop(), host.getRight(), host.getBottom()});
-        assertEquals(0L, NodeLayoutHelper.placeholderModifier.B(0x3F8000003F800000L, 1));
+        assertEquals(0L, NodeLayoutHelper.placeholderScrollConnection.onPreScroll(0x3F8000003F800000L, 1));
     }
 }
