@@ -9,11 +9,10 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.q_2;
-import d.p_2;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, g.i_2, d.s_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, g.i_2, OnBackPressedDispatcherOwner {
     // Without an enabled callback, a back press does what the platform does.
-    private final p_2 onBackPressedDispatcher = new p_2(super::onBackPressed);
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     // Launches start this activity for result; results come back through onActivityResult.
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
@@ -24,7 +23,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, g.i_2
     };
 
     /** On ON_CREATE hands the back-press dispatcher the activity's platform back dispatcher. */
-    public static void b(p_2 dispatcher, ComponentActivity activity, LifecycleOwner source, q_2.a_2 event) {
+    public static void b(OnBackPressedDispatcher dispatcher, ComponentActivity activity, LifecycleOwner source, q_2.a_2 event) {
         if (event == q_2.a_2.ON_CREATE) {
             dispatcher.setOnBackInvokedDispatcher(activity.getOnBackInvokedDispatcher());
         }
@@ -54,7 +53,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, g.i_2
     }
 
     @Override
-    public p_2 getOnBackPressedDispatcher() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }
 }

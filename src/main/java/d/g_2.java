@@ -1,14 +1,15 @@
 package d;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class g_2 implements B_2 {
-    public final p_2 e;
+    public final OnBackPressedDispatcher e;
     public final ComponentActivity f;
 
-    public g_2(ComponentActivity activity, p_2 dispatcher) {
+    public g_2(ComponentActivity activity, OnBackPressedDispatcher dispatcher) {
         this.e = dispatcher;
         this.f = activity;
     }

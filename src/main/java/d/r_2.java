@@ -3,12 +3,14 @@ package d;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class r_2 extends n_2 {
-    public final Function1<n_2, Unit> a;
+import androidx.activity.OnBackPressedCallback;
 
-    public r_2(boolean enabled, Function1<? super n_2, Unit> onBackPressed) {
+public final class r_2 extends OnBackPressedCallback {
+    public final Function1<OnBackPressedCallback, Unit> a;
+
+    public r_2(boolean enabled, Function1<? super OnBackPressedCallback, Unit> onBackPressed) {
         super(enabled);
-        this.a = (Function1<n_2, Unit>) onBackPressed;
+        this.a = (Function1<OnBackPressedCallback, Unit>) onBackPressed;
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.graphics.drawable.*;
 import android.os.Looper;
 import android.view.WindowInsetsController;
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import d.*;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.q_2;
@@ -32,7 +33,7 @@ public class PlugInTest {
     @Test
     public void backPress() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).create().get();
-        p_2 disp = activity.getOnBackPressedDispatcher();
+        OnBackPressedDispatcher disp = activity.getOnBackPressedDispatcher();
         assertSame(activity.getOnBackInvokedDispatcher(), disp.invoker);
         List<Object> seen = new ArrayList<>();
         r_2 on = new r_2(true, cb -> { seen.add(cb); return null; });

@@ -37,6 +37,8 @@ import l6.h_2$b;
 
 import m0.C_2;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * One class serves many single-argument callbacks. kind picks the body, target is the captured
  * receiver, and value is cast per case. A mismatched type surfaces as ClassCastException only when
@@ -94,7 +96,7 @@ public final class OneArgAdapter implements Function1 {
       case 13:
         return CardInputWidget.g((CardInputWidget) target, (CardBrand) value);
       case 14:
-        return PaymentAuthWebViewActivity.p((PaymentAuthWebViewActivity) target, (d.n_2) value);
+        return PaymentAuthWebViewActivity.p((PaymentAuthWebViewActivity) target, (OnBackPressedCallback) value);
       // Every kind outside 0 to 14 lands here, and value must again unbox to an int.
       default: {
         int index = (Integer) value;

@@ -23,11 +23,10 @@ public final class ChildDescriptorsProvider implements functions.Function0 {
      */
     @Override
     public final Object invoke() {
-        int i = this.elementCount;
-        B6.e_2[] descriptors = new B6.e_2[i];
-        for (int i2 = 0; i2 < i; i2++) {
+        B6.e_2[] descriptors = new B6.e_2[this.elementCount];
+        for (int i = 0; i < this.elementCount; i++) {
             // For example, serialName "Color" and element name "RED" give the name "Color.RED".
-            descriptors[i2] = B6.l_2.c(this.serialName + '.' + this.owner.e[i2], B6.n_2.d_2.a, new B6.e_2[0]);
+            descriptors[i] = B6.l_2.c(this.serialName + '.' + this.owner.e[i], B6.n_2.d_2.a, new B6.e_2[0]);
         }
         return descriptors;
     }

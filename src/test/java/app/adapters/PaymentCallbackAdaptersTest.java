@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import serialization.internal.*;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.MutableState;
 
 public class PaymentCallbackAdaptersTest {
@@ -98,7 +99,7 @@ public class PaymentCallbackAdaptersTest {
         CardInputWidget cw = new CardInputWidget();
         assertSame(one(13, cw, CardBrand.Visa), cw.brand);
         PaymentAuthWebViewActivity web = new PaymentAuthWebViewActivity();
-        d.n_2 back = new d.n_2(true) {
+        OnBackPressedCallback back = new OnBackPressedCallback(true) {
             public void handleOnBackPressed() {}
         };
         assertSame(one(14, web, back), web.backCallback);

@@ -1,11 +1,11 @@
 // Stand-in for the payment SDK's PaymentAuthWebViewActivity (billing SDK, not rebuilt).
 package com.stripe.android.view;
 
-import d.n_2;
+import androidx.activity.OnBackPressedCallback;
 
 public class PaymentAuthWebViewActivity {
     // The back-press callback handed over last.
-    public n_2 backCallback;
+    public OnBackPressedCallback backCallback;
 
     // Reads the activity back (the stand-in holds nothing behind it).
     public static Object n(PaymentAuthWebViewActivity activity) {
@@ -13,7 +13,7 @@ public class PaymentAuthWebViewActivity {
     }
 
     // Keeps the backCallback on the activity; gives Unit.
-    public static Object p(PaymentAuthWebViewActivity activity, n_2 backCallback) {
+    public static Object p(PaymentAuthWebViewActivity activity, OnBackPressedCallback backCallback) {
         activity.backCallback = backCallback;
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.activity's OnBackPressedCallback: handles back presses while enabled.
-package d;
+package androidx.activity;
 
-public abstract class n_2 {
+public abstract class OnBackPressedCallback {
     /** Whether the dispatcher hands back presses to this callback. */
     public boolean enabled;
 
-    public n_2(boolean enabled) {
+    public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
     }
 

@@ -1,22 +1,22 @@
 // Stand-in for androidx.activity's OnBackPressedDispatcher: hands back presses to its callbacks.
-package d;
+package androidx.activity;
 
 import android.window.OnBackInvokedDispatcher;
 import java.util.ArrayList;
 
-public final class p_2 {
+public final class OnBackPressedDispatcher {
     /** Callbacks in the order added; the newest enabled one handles a back press. */
-    public final ArrayList<n_2> callbacks = new ArrayList<>();
+    public final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
     /** The platform's back dispatcher, once the activity hands it over. */
     public OnBackInvokedDispatcher invoker;
     /** Runs when no enabled callback takes a back press. */
     private final Runnable fallbackOnBackPressed;
 
-    public p_2(Runnable fallbackOnBackPressed) {
+    public OnBackPressedDispatcher(Runnable fallbackOnBackPressed) {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
     }
 
-    public void addCallback(n_2 callback) {
+    public void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
     }
 
