@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** AppHelpers' jobs on Android: typefaces, line lookup, crash description, live data. */
+/** AppHelpers on Android: typefaces, line lookup, crash description, live data. */
 @RunWith(RobolectricTestRunner.class)
 public class AppHelpersAndroidTest {
     static String family(Typeface t) {

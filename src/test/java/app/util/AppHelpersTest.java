@@ -14,7 +14,7 @@ import java.util.List;
 import javax.crypto.SecretKey;
 import org.junit.Test;
 
-/** AppHelpers' jobs that need no Android: ECDH, certificate chains, segments, small helpers. */
+/** AppHelpers without Android: ECDH, certificate chains, segments, small helpers. */
 public class AppHelpersTest {
     // A self-signed P-256 certificate for CN=t.
     static final String CERT = "MIIBFTCBuwIUNJZEdq8TpIBN1ecmYrHSfgs4HhEwCgYIKoZIzj0EAwIwDDEKMAgGA1UEAwwBdDAgFw0yNjEyMTcwMDE1MDRaGA8yMTI2MTEyMzAwMTUwNFowDDEKMAgGA1UEAwwBdDBZMBMGByqGSM49AgEGCCqGSM49AwEHA0IABK6cXCz4MvdWQCIJrn22W43Y5WXLnJuDTOqu9rY7sfP1fcC60W/7mw6y7sqAP4xEmDUD83tZYeuUI5V1ZPsHCA4wCgYIKoZIzj0EAwIDSQAwRgIhALoRrkeVE4ueeTOuq1gD7aO3nFA1V8SQhKmLCceSK1HuAiEA1YEvkduyZLu3IxHJ8Cm8iLXetuldUdIvAVu/6vG0Tqs=";
