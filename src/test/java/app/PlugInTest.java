@@ -17,7 +17,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import d.*;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.q_2;
 import app.compat.*;
 import app.dispatch.MainThreadDispatcher;
 import app.ui.*;
